@@ -1,0 +1,19 @@
+package com.example.larry_sea.norember.view.fragment;
+
+import android.content.DialogInterface;
+
+/**
+ * This choice leaves the record untouched and only closes the dialog.
+ */
+public class CreditCardFragment$2 implements DialogInterface.OnClickListener {
+  public final CreditCardFragment this$0;
+
+  public CreditCardFragment$2(CreditCardFragment fragment) {
+    this.this$0 = fragment;
+  }
+
+  @Override
+  public void onClick(DialogInterface dialog, int which) {
+    dialog.dismiss();
+  }
+}

@@ -1,0 +1,157 @@
+package com.example.larry_sea.norember.view.fragment;
+
+import android.support.design.widget.TextInputLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+/**
+ * Binds thirteen view fields of an IdcardFragment by looking up each id in source. The returned
+ * Unbinder clears the same fields.
+ */
+public class IdcardFragment$$ViewBinder<T extends com.example.larry_sea.norember.view.fragment.IdcardFragment> implements ViewBinder<T> {
+  // Instant Run hook: when set, calls are redirected to the patched implementation.
+  public static volatile transient IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+
+  public IdcardFragment$$ViewBinder() {
+    IncrementalChange change = $change;
+    if (change != null) {
+      // The patch returns an array whose first element is the argument array for init$body. Slot 0
+      // must hold this before the body runs.
+      Object[] args = (Object[]) change._access$dispatch(
+        "init$args.([Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+        new Object[] {null, new Object[0]});
+      Object[] body = (Object[]) args[0];
+      body[0] = this;
+      change._access$dispatch(
+        "init$body.(Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$$ViewBinder;[Ljava/lang/Object;)V",
+        body);
+    }
+  }
+
+  public Unbinder bind(final Finder finder, final T target, Object source) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      return (Unbinder) change._access$dispatch(
+        "bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/fragment/IdcardFragment;Ljava/lang/Object;)Lbutterknife/Unbinder;", 
+        new Object[] {this, finder, target, source});
+    }
+    // Created before any lookup. If a required view is missing, the throw below means it is never
+    // returned.
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    
+    View view;
+    // findRequiredView throws when source has no view with this id, and the quoted text names the
+    // field in that error. castView casts to the field's declared type, so a view of another class
+    // fails here.
+    view = (View) finder.findRequiredView(source, 2131689754, "field 'idFragmentEditIdcardToolbar'");
+    target.idFragmentEditIdcardToolbar = finder.castView(view, 2131689754, "field 'idFragmentEditIdcardToolbar'");
+    // Ids are not in field order. Each pair must keep the same id in both calls and the same field
+    // in the assignment.
+    view = (View) finder.findRequiredView(source, 2131689756, "field 'idFragmentEditeIdCardNameEt'");
+    target.idFragmentEditeIdCardNameEt = finder.castView(view, 2131689756, "field 'idFragmentEditeIdCardNameEt'");
+    view = (View) finder.findRequiredView(source, 2131689755, "field 'idFragmentEditeIdCardNameTi'");
+    target.idFragmentEditeIdCardNameTi = finder.castView(view, 2131689755, "field 'idFragmentEditeIdCardNameTi'");
+    view = (View) finder.findRequiredView(source, 2131689758, "field 'idFragmentEditeIdCardNumberEt'");
+    target.idFragmentEditeIdCardNumberEt = finder.castView(view, 2131689758, "field 'idFragmentEditeIdCardNumberEt'");
+    view = (View) finder.findRequiredView(source, 2131689757, "field 'idFragmentEditeIdCardNumberTi'");
+    target.idFragmentEditeIdCardNumberTi = finder.castView(view, 2131689757, "field 'idFragmentEditeIdCardNumberTi'");
+    view = (View) finder.findRequiredView(source, 2131689760, "field 'idFragmentEditeIdCardIssuingAuthorityEt'");
+    target.idFragmentEditeIdCardIssuingAuthorityEt = finder.castView(view, 2131689760, "field 'idFragmentEditeIdCardIssuingAuthorityEt'");
+    view = (View) finder.findRequiredView(source, 2131689759, "field 'idFragmentEditeIdCardIssuingAuthorityTi'");
+    target.idFragmentEditeIdCardIssuingAuthorityTi = finder.castView(view, 2131689759, "field 'idFragmentEditeIdCardIssuingAuthorityTi'");
+    view = (View) finder.findRequiredView(source, 2131689762, "field 'idFragmentEditeIdCardAddressEt'");
+    target.idFragmentEditeIdCardAddressEt = finder.castView(view, 2131689762, "field 'idFragmentEditeIdCardAddressEt'");
+    view = (View) finder.findRequiredView(source, 2131689761, "field 'idFragmentEditeIdCardAddressTi'");
+    target.idFragmentEditeIdCardAddressTi = finder.castView(view, 2131689761, "field 'idFragmentEditeIdCardAddressTi'");
+    view = (View) finder.findRequiredView(source, 2131689764, "field 'idFragmentEditeIdCardCountryEt'");
+    target.idFragmentEditeIdCardCountryEt = finder.castView(view, 2131689764, "field 'idFragmentEditeIdCardCountryEt'");
+    view = (View) finder.findRequiredView(source, 2131689763, "field 'idFragmentEditeIdCardCountryTi'");
+    target.idFragmentEditeIdCardCountryTi = finder.castView(view, 2131689763, "field 'idFragmentEditeIdCardCountryTi'");
+    view = (View) finder.findRequiredView(source, 2131689765, "field 'idFragmentEditeIdCardStartTimeEt'");
+    target.idFragmentEditeIdCardStartTimeEt = finder.castView(view, 2131689765, "field 'idFragmentEditeIdCardStartTimeEt'");
+    view = (View) finder.findRequiredView(source, 2131689766, "field 'idFragmentEditeIdCardEndtimeEt'");
+    target.idFragmentEditeIdCardEndtimeEt = finder.castView(view, 2131689766, "field 'idFragmentEditeIdCardEndtimeEt'");
+    
+    return unbinder;
+  }
+
+  public InnerUnbinder<T> createUnbinder(T target) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      return (InnerUnbinder) change._access$dispatch(
+          "createUnbinder.(Lcom/example/larry_sea/norember/view/fragment/IdcardFragment;)Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$$ViewBinder$InnerUnbinder;",
+          new Object[] {this, target});
+    }
+    return new InnerUnbinder<>(target);
+  }
+
+  /**
+   * One-shot: holds the fragment until unbind, then drops it so a repeated call is detected.
+   */
+  public static class InnerUnbinder<T extends IdcardFragment> implements Unbinder {
+    public static volatile transient IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    private T target;
+
+    public InnerUnbinder(T target) {
+      IncrementalChange change = $change;
+      if (change != null) {
+        Object[] args = (Object[]) change._access$dispatch(
+          "init$args.([Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/IdcardFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+          new Object[] {null, target, new Object[0]});
+        Object[] body = (Object[]) args[0];
+        body[0] = this;
+        change._access$dispatch(
+          "init$body.(Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/IdcardFragment;[Ljava/lang/Object;)V",
+          body);
+        // With a patch active, the patched body sets target, so the plain assignment is skipped.
+        return;
+      }
+      this.target = target;
+    }
+
+    @Override
+    public final void unbind() {
+      IncrementalChange change = $change;
+      if (change != null) {
+        change._access$dispatch("unbind.()V", new Object[] {this});
+        return;
+      }
+      // A second unbind throws instead of clearing fields on a null target.
+      if (target == null) throw new java.lang.IllegalStateException("Bindings already cleared.");
+      // Fields are cleared before target is dropped. A null target marks that unbinding is done.
+      unbind(target);
+      target = null;
+    }
+
+    public void unbind(T target) {
+      IncrementalChange change = $change;
+      if (change != null) {
+        change._access$dispatch("unbind.(Lcom/example/larry_sea/norember/view/fragment/IdcardFragment;)V", new Object[] {this, target});
+        return;
+      }
+      // Must list every field assigned in bind, or the fragment keeps that view after unbind.
+      target.idFragmentEditIdcardToolbar = null;
+      target.idFragmentEditeIdCardNameEt = null;
+      target.idFragmentEditeIdCardNameTi = null;
+      target.idFragmentEditeIdCardNumberEt = null;
+      target.idFragmentEditeIdCardNumberTi = null;
+      target.idFragmentEditeIdCardIssuingAuthorityEt = null;
+      target.idFragmentEditeIdCardIssuingAuthorityTi = null;
+      target.idFragmentEditeIdCardAddressEt = null;
+      target.idFragmentEditeIdCardAddressTi = null;
+      target.idFragmentEditeIdCardCountryEt = null;
+      target.idFragmentEditeIdCardCountryTi = null;
+      target.idFragmentEditeIdCardStartTimeEt = null;
+      target.idFragmentEditeIdCardEndtimeEt = null;
+    }
+  }
+}

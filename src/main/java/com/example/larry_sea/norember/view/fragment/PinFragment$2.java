@@ -1,0 +1,25 @@
+package com.example.larry_sea.norember.view.fragment;
+
+import android.support.design.widget.Snackbar;
+
+import com.example.larry_sea.norember.R;
+
+public class PinFragment$2 implements Runnable {
+
+
+    private final PinFragment fragment;
+    private final String pinResults;
+
+    public PinFragment$2( PinFragment fragment,  String pinResults) {
+        this.fragment = fragment;
+        this.pinResults = pinResults;
+    }
+
+    public void run() {
+        PinFragment.access$200(this.fragment).cancel();
+        PinFragment.hideKeyboard(this.fragment.getActivity());
+        // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until dismissed. The text is
+        // the pin_number string with the PIN appended and no separator.
+        Snackbar.make(PinFragment.access$400(this.fragment), this.fragment.getResources().getString(R.string.pin_number) + this.pinResults, -2).setAction(R.string.action, PinFragment.access$300(this.fragment)).show();
+    }
+}
