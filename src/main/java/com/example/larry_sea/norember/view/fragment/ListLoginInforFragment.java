@@ -1,0 +1,42 @@
+package com.example.larry_sea.norember.view.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.example.larry_sea.norember.R;
+import com.example.larry_sea.norember.entity.account_entity.LoginInfor;
+import com.example.larry_sea.norember.view.activity.FragmentInforActivity;
+import com.example.larry_sea.norember.view.adapter.RecordAdapter;
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter;
+
+import butterknife.ButterKnife;
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+/**
+ * Every stored LoginInfor, a row each; a tap opens it in its edit screen.
+ */
+public class ListLoginInforFragment extends Fragment implements MultiItemTypeAdapter.OnItemClickListener {
+  public RecyclerView mrecyclerview;
+  public RealmResults<LoginInfor> realmResults;
+
+  @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.fragment_list, container, false);
+    ButterKnife.bind(this, view);
+    Realm.getDefaultInstance().executeTransaction(new ListLoginInforFragment$1(this));
+    RecordAdapter.show(mrecyclerview, realmResults, loginInfor -> loginInfor.name + "\n" + loginInfor.webSite, this);
+    return view;
+  }
+
+  @Override public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
+    ((FragmentInforActivity) getActivity()).show(FragmentInforActivity.editor(FragmentInforActivity.LOGIN_INFOR, realmResults.get(position).key));
+  }
+
+  @Override public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
+    return false;
+  }
+}
