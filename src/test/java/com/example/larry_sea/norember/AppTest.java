@@ -65,7 +65,12 @@ public abstract class AppTest {
   static void tapRow(RecyclerView list, int position) {
     list.scrollToPosition(position);
     ShadowLooper.idleMainLooper();
-    list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    tap(list.findViewHolderForAdapterPosition(position).itemView);
+  }
+
+  /** Taps the view and lets the app act on it (ButterKnife takes no tap until then). */
+  static void tap(View view) {
+    view.performClick();
     ShadowLooper.idleMainLooper();
   }
 

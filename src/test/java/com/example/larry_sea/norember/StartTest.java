@@ -35,7 +35,7 @@ public class StartTest extends AppTest {
     first.idFirstsetMainPasswordEt.setText("");
     assertFalse(first.idFirstsetMainPasswordNextBtn.isEnabled());
     first.idFirstsetMainPasswordEt.setText("secret");
-    first.idFirstsetMainPasswordNextBtn.performClick();
+    tap(first.idFirstsetMainPasswordNextBtn);
 
     assertTrue(screen(main) instanceof Mainfragment);
     assertEquals("secret", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
