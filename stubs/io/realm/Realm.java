@@ -59,9 +59,6 @@ public class Realm {
     return object;
   }
 
-  public void close() {
-  }
-
   static List<RealmObject> table(Class<?> clazz) {
     List<RealmObject> table = STORE.get(clazz);
     if (table == null) {

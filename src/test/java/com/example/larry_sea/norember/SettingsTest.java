@@ -2,16 +2,13 @@ package com.example.larry_sea.norember;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
-import android.support.design.widget.Snackbar;
 import android.widget.TextView;
 
 import com.dpizarro.pinview.library.PinView;
@@ -28,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /** Settings and the screens they open: auto login, password reset, sync, feedback, rating, PIN. */
 public class SettingsTest extends AppTest {
@@ -70,10 +67,14 @@ public class SettingsTest extends AppTest {
     assertTrue(screen(activity) instanceof SettingFragment);
   }
 
-  @Test public void syncAndCommentOpenTheSystemsScreens() {
+  @Test public void syncOpensTheSystemsSyncSettings() {
     FragmentInforActivity activity = settings();
     tap(activity.findViewById(R.id.id_layout_setting_synchronizationItem));
     assertEquals(Settings.ACTION_SYNC_SETTINGS, nextStarted(activity).getAction());
+  }
+
+  @Test public void commentOpensTheAppsMarketPage() {
+    FragmentInforActivity activity = settings();
     tap(activity.findViewById(R.id.id_layout_setting_commentItem));
     Intent market = nextStarted(activity);
     assertEquals(Intent.ACTION_VIEW, market.getAction());
@@ -104,6 +105,12 @@ public class SettingsTest extends AppTest {
     assertNull(nextStarted(activity));
   }
 
+  @Test public void bindDeviceOpensThePinScreen() {
+    FragmentInforActivity activity = settings();
+    tap(activity.findViewById(R.id.id_layout_setting_bindItem));
+    assertTrue(screen(activity) instanceof PinFragment);
+  }
+
   @Test public void aCompletePinIsShownInASnackbarWhoseActionClearsIt() {
     FragmentInforActivity activity = settings();
     tap(activity.findViewById(R.id.id_layout_setting_bindItem));
@@ -114,7 +121,7 @@ public class SettingsTest extends AppTest {
     pinView.setText("1234");
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
-    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
     TextView message = activity.findViewById(android.support.design.R.id.snackbar_text);
     assertEquals(activity.getString(R.string.pin_number) + "1234", message.getText().toString());
