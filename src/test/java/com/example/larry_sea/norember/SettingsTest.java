@@ -58,6 +58,8 @@ public class SettingsTest extends AppTest {
 
   @Test public void resetPasswordStoresANewMainPasswordAndReturns() {
     FragmentInforActivity activity = settings();
+    settingScreen(activity).idLayoutSettingAutoLoginItemSwitch.setChecked(true);
+    nextStarted(activity);
     tap(activity.findViewById(R.id.id_layout_setting_resetPasswordItem));
     FirstSetMainPasswordFragment reset = (FirstSetMainPasswordFragment) screen(activity);
     reset.idFirstsetMainPasswordEt.setText("new password");
@@ -65,6 +67,7 @@ public class SettingsTest extends AppTest {
     assertEquals("new password", PreferenceManager.getDefaultSharedPreferences(activity)
         .getString(FirstSetMainPasswordFragment.MAIN_PASSWORD, null));
     assertTrue(screen(activity) instanceof SettingFragment);
+    assertNull(nextStarted(activity));
   }
 
   @Test public void syncOpensTheSystemsSyncSettings() {
@@ -86,13 +89,13 @@ public class SettingsTest extends AppTest {
     tap(activity.findViewById(R.id.id_layout_setting_contactItem));
     FeedbackFragment feedback = (FeedbackFragment) screen(activity);
     feedback.idFeedbackContent.setText("Works well.");
-    feedback.idFeedbackEmailEdittext.setText("ann@example.org");
+    feedback.idFeedbackEmailEdittext.setText("anna@example.org");
     tap(feedback.idFeedbackSendButton);
     Intent mail = nextStarted(activity);
     assertEquals(Intent.ACTION_SENDTO, mail.getAction());
     assertEquals(Uri.parse("mailto:" + activity.getString(R.string.feedback_address)), mail.getData());
     String text = mail.getStringExtra(Intent.EXTRA_TEXT);
-    assertTrue(text, text.contains("Works well.") && text.contains("ann@example.org"));
+    assertEquals("Works well.\n\nReply to: anna@example.org", text);
   }
 
   @Test public void emptyFeedbackIsRefused() {
@@ -124,7 +127,7 @@ public class SettingsTest extends AppTest {
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
     TextView message = activity.findViewById(android.support.design.R.id.snackbar_text);
-    assertEquals(activity.getString(R.string.pin_number) + "1234", message.getText().toString());
+    assertEquals("PIN: 1234", message.getText().toString());
     tap(activity.findViewById(android.support.design.R.id.snackbar_action));
     assertEquals("", pinView.getText().toString());
   }
