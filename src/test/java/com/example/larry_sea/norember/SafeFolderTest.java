@@ -27,7 +27,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/** The safe folder lists its files; a tap deciphers one with the app's password (README's cipher). */
+/** The safe folder lists its files; a tap deciphers one with the main password (README's cipher). */
 public class SafeFolderTest extends AppTest {
   private static final byte[] SECRET = "the safe's code is 12-34-56".getBytes(StandardCharsets.UTF_8);
 
@@ -51,7 +51,7 @@ public class SafeFolderTest extends AppTest {
   }
 
   @Test public void aTapDeciphersTheFileIntoAPlainCopyBesideIt() throws Exception {
-    File file = encipheredFile("code.enc", "5944");
+    File file = encipheredFile("code.enc", "main");
     FragmentInforActivity activity = open(FragmentInforActivity.SAFE_FOLDER);
     assertEquals(Arrays.asList("code.enc"), rows(list(activity)));
     tapRow(list(activity), 0);
@@ -62,7 +62,7 @@ public class SafeFolderTest extends AppTest {
   }
 
   @Test public void aFileUnderAnotherPasswordIsNotDeciphered() throws Exception {
-    File file = encipheredFile("other.enc", "another password");
+    File file = encipheredFile("other.enc", "5944");
     FragmentInforActivity activity = open(FragmentInforActivity.SAFE_FOLDER);
     tapRow(list(activity), rows(list(activity)).indexOf("other.enc"));
     ShadowLooper.idleMainLooper();

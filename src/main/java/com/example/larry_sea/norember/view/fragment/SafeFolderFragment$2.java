@@ -1,5 +1,6 @@
 package com.example.larry_sea.norember.view.fragment;
 
+import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -17,7 +18,8 @@ public class SafeFolderFragment$2 implements MultiItemTypeAdapter.OnItemClickLis
     @Override
     public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
         DecipherFileAsyncTask decipherFileAsyncTask = new DecipherFileAsyncTask(fragment.getActivity());
-        decipherFileAsyncTask.execute(fragment.mdatas.get(position).getFileStoragePath(),"5944");
+        decipherFileAsyncTask.execute(fragment.mdatas.get(position).getFileStoragePath(),
+                PreferenceManager.getDefaultSharedPreferences(fragment.getActivity()).getString(FirstSetMainPasswordFragment.MAIN_PASSWORD, ""));
     }
 
     @Override
