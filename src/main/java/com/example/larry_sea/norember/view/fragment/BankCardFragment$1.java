@@ -14,7 +14,7 @@ import com.example.larry_sea.norember.utill.DBUtil;
 public class BankCardFragment$1 implements DialogInterface.OnClickListener {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public BankCardFragment this$0;
+  public BankCardFragment fragment;
 
   public BankCardFragment$1(BankCardFragment fragment) {
     initSelf(fragment);
@@ -24,7 +24,7 @@ public class BankCardFragment$1 implements DialogInterface.OnClickListener {
     IncrementalChange change = $change;
     // Assigned before the $change check, so the fragment reference is set even when the rest of
     // construction is forwarded.
-    this.this$0 = fragment;
+    this.fragment = fragment;
     if (change != null) {
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/BankCardFragment$1;Lcom/example/larry_sea/norember/view/fragment/BankCardFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] body = (Object[]) initArgs[0];
@@ -44,16 +44,16 @@ public class BankCardFragment$1 implements DialogInterface.OnClickListener {
     } else {
       // With no primarkey nothing is deleted and a toast is shown instead; 0 is
       // Toast.LENGTH_SHORT.
-      if (this.this$0.primarkey != null) {
-        DBUtil.deleteBankCard(this.this$0.primarkey);
+      if (this.fragment.primarkey != null) {
+        DBUtil.deleteBankCard(this.fragment.primarkey);
       } else {
-        Toast.makeText(this.this$0.getActivity(), 2131230776, 0).show();
+        Toast.makeText(this.fragment.getActivity(), 2131230776, 0).show();
       }
 
       // Runs on both branches, so the dialog closes and inforClose is called whether or not a
       // delete happened. The which argument is ignored.
       dialog.dismiss();
-      this.this$0.inforClose();
+      this.fragment.inforClose();
     }
   }
 
@@ -76,7 +76,7 @@ public class BankCardFragment$1 implements DialogInterface.OnClickListener {
       break;
     }
     }
-    // An unknown constructor signature fails here instead of leaving this$0 unset.
+    // An unknown constructor signature fails here instead of leaving fragment unset.
     throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", initArgs1, java.lang.Integer.valueOf(initArgs1.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$1"));
   }
 

@@ -11,7 +11,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class BankCardFragment$2 implements DialogInterface.OnClickListener {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public BankCardFragment this$0;
+  public BankCardFragment fragment;
 
   public BankCardFragment$2(BankCardFragment fragment) {
     initSelf(fragment);
@@ -21,7 +21,7 @@ public class BankCardFragment$2 implements DialogInterface.OnClickListener {
     IncrementalChange change = $change;
     // Assigned before the $change check so the reference exists even when construction is
     // forwarded. onClick here never reads it.
-    this.this$0 = fragment;
+    this.fragment = fragment;
     if (change != null) {
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/BankCardFragment$2;Lcom/example/larry_sea/norember/view/fragment/BankCardFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, fragment, new Object[0] });
       Object[] body = (Object[]) initArgs[0];

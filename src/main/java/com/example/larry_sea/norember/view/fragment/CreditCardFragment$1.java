@@ -5,18 +5,18 @@ import android.content.DialogInterface;
 import com.example.larry_sea.norember.utill.DBUtil;
 
 public class CreditCardFragment$1 implements DialogInterface.OnClickListener {
-  public final CreditCardFragment this$0;
+  public final CreditCardFragment fragment;
 
   public CreditCardFragment$1(CreditCardFragment fragment) {
-    this.this$0 = fragment;
+    this.fragment = fragment;
   }
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
     // The record is deleted under the fragment's key before the dialog is dismissed and the
     // fragment closes.
-    DBUtil.deleteCreditCardInfo(this.this$0.key);
+    DBUtil.deleteCreditCardInfo(this.fragment.key);
     dialog.dismiss();
-    this.this$0.inforClose();
+    this.fragment.inforClose();
   }
 }

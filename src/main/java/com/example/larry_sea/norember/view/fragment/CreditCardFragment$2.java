@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * This choice leaves the record untouched and only closes the dialog.
  */
 public class CreditCardFragment$2 implements DialogInterface.OnClickListener {
-  public final CreditCardFragment this$0;
+  public final CreditCardFragment fragment;
 
   public CreditCardFragment$2(CreditCardFragment fragment) {
-    this.this$0 = fragment;
+    this.fragment = fragment;
   }
 
   @Override

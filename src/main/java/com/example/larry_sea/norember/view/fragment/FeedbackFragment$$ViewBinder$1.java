@@ -16,15 +16,15 @@ public class FeedbackFragment$$ViewBinder$1 extends DebouncingOnClickListener {
   // Instant Run hook: when set, calls are dispatched to the reloaded implementation.
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final FeedbackFragment$$ViewBinder this$0;
-  public final FeedbackFragment val$target;
+  public final FeedbackFragment$$ViewBinder binder;
+  public final FeedbackFragment target;
 
-  public FeedbackFragment$$ViewBinder$1(FeedbackFragment$$ViewBinder this$0, FeedbackFragment fragment) {
-    // Both final fields are assigned before init$0, which may hand control to a reloaded
+  public FeedbackFragment$$ViewBinder$1(FeedbackFragment$$ViewBinder binder, FeedbackFragment fragment) {
+    // Both final fields are assigned before initialize, which may hand control to a reloaded
     // implementation.
-    this.this$0 = this$0;
-    val$target = fragment;
-    init$0(this$0, fragment);
+    this.binder = binder;
+    target = fragment;
+    initialize(binder, fragment);
   }
 
   /**
@@ -35,35 +35,35 @@ public class FeedbackFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     String s = (String) os[1];
     switch (s.hashCode()) {
       case -1409557849:
-        this.this$0 = (FeedbackFragment$$ViewBinder) os[2];
-        val$target = (FeedbackFragment) os[3];
-        init$0(this.this$0, val$target);
+        this.binder = (FeedbackFragment$$ViewBinder) os[2];
+        target = (FeedbackFragment) os[3];
+        initialize(this.binder, target);
         break;
       case 881812182:
-        this.this$0 = null;
-        val$target = null;
+        this.binder = null;
+        target = null;
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder$1"));
     }
   }
 
-  private void init$0(FeedbackFragment$$ViewBinder this$0, FeedbackFragment fragment) {
+  private void initialize(FeedbackFragment$$ViewBinder binder, FeedbackFragment fragment) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder$1;Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder;Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, fragment, new Object[0]});
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder$1;Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder;Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binder, fragment, new Object[0]});
       Object[] myParams = (Object[]) args[0];
-      init$1(args, null);
+      initializeFromArgs(args, null);
       myParams[0] = this;
       change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder$1;Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder;Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment;[Ljava/lang/Object;)V", myParams);
     }
   }
 
-  private void init$1(Object[] os, InstantReloadException e) {
+  private void initializeFromArgs(Object[] os, InstantReloadException e) {
     String s = (String) os[1];
     switch (s.hashCode()) {
       case -1409557849:
-        init$0((FeedbackFragment$$ViewBinder) os[2], (FeedbackFragment) os[3]);
+        initialize((FeedbackFragment$$ViewBinder) os[2], (FeedbackFragment) os[3]);
         break;
       case 881812182:
         break;
@@ -81,7 +81,7 @@ public class FeedbackFragment$$ViewBinder$1 extends DebouncingOnClickListener {
       Object[] args = {this, clickedView};
       change._access$dispatch("doClick" + ".(Landroid/view/View;)V", args);
     } else {
-      val$target.submitFeedback(clickedView);
+      target.submitFeedback(clickedView);
     }
   }
 
@@ -128,12 +128,12 @@ public class FeedbackFragment$$ViewBinder$1 extends DebouncingOnClickListener {
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder$1"));
       }
       return o;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

@@ -22,23 +22,23 @@ public class FeedbackFragment$$ViewBinder<T extends FeedbackFragment> implements
   public static final long serialVersionUID = 0L;
 
   public  FeedbackFragment$$ViewBinder() {
-    init$0();
+    initialize();
   }
 
   FeedbackFragment$$ViewBinder(Object[] os, InstantReloadException e) {
-    init$1(os, e);
+    initializeFromArgs(os, e);
   }
 
   /**
    * When a reloaded implementation is active, it replaces the constructor body. args[0] is the
    * parameter array for that body, and slot 0 must hold this before the body is dispatched.
    */
-  private void init$0() {
+  private void initialize() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] myParams = (Object[]) args[0];
-      init$1(args, null);
+      initializeFromArgs(args, null);
       myParams[0] = this;
       change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder;[Ljava/lang/Object;)V", myParams);
     }
@@ -46,15 +46,15 @@ public class FeedbackFragment$$ViewBinder<T extends FeedbackFragment> implements
 
   /**
    * os[1] selects the constructor by string hash. One known value does nothing, the other runs
-   * init$0, and any other value throws.
+   * initialize, and any other value throws.
    */
-  private void init$1(Object[] os, InstantReloadException e) {
+  private void initializeFromArgs(Object[] os, InstantReloadException e) {
     String s = (String) os[1];
     switch (s.hashCode()) {
       case -1968665286:
         break;
       case -989608565:
-        init$0();
+        initialize();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder"));
@@ -137,16 +137,16 @@ public class FeedbackFragment$$ViewBinder<T extends FeedbackFragment> implements
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder"));
       }
       return o;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
   /**
    * Throws the given Throwable unchanged, checked or not, because the cast to T is unchecked and
-   * erased. The RuntimeException return type only lets callers write "throw rethrow$(...)".
+   * erased. The RuntimeException return type only lets callers write "throw rethrow(...)".
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
@@ -187,22 +187,22 @@ public class FeedbackFragment$$ViewBinder<T extends FeedbackFragment> implements
     public View view2131689810;
 
     public  InnerUnbinder(T target) {
-      init$0(target);
+      initialize(target);
     }
 
     InnerUnbinder(Object[] os, InstantReloadException e) {
-      init$1(os, e);
+      initializeFromArgs(os, e);
     }
 
     /**
      * Without a reloaded implementation, this only stores the target that unbind will later clear.
      */
-    private void init$0(T target) {
+    private void initialize(T target) {
       IncrementalChange change = $change;
       if (change != null) {
         Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
         Object[] myParams = (Object[]) args[0];
-        init$1(args, null);
+        initializeFromArgs(args, null);
         myParams[0] = this;
         change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/FeedbackFragment;[Ljava/lang/Object;)V", myParams);
       } else {
@@ -210,14 +210,14 @@ public class FeedbackFragment$$ViewBinder<T extends FeedbackFragment> implements
       }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void initializeFromArgs(Object[] os, InstantReloadException e) {
       String s = (String) os[1];
       switch (s.hashCode()) {
         case -1968665286:
           break;
         case -568627092:
           // os[2] carries the fragment passed to the constructor.
-          init$0((T) (FeedbackFragment) os[2]);
+          initialize((T) (FeedbackFragment) os[2]);
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder$InnerUnbinder"));
@@ -293,12 +293,12 @@ public class FeedbackFragment$$ViewBinder<T extends FeedbackFragment> implements
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/FeedbackFragment$$ViewBinder$InnerUnbinder"));
         }
         return o;
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+        throw rethrow(undeclared);
       }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
     }
 

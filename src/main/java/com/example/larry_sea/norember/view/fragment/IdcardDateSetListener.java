@@ -19,7 +19,7 @@ public class IdcardDateSetListener implements DatePickerDialog.OnDateSetListener
     public static final long serialVersionUID = 0L;
 
     public IdcardDateSetListener(IdcardFragmentTouchListener touchListener) {
-        init$0(touchListener);
+        initialize(touchListener);
     }
 
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
@@ -43,11 +43,11 @@ public class IdcardDateSetListener implements DatePickerDialog.OnDateSetListener
     }
 
     /**
-     * This constructor is used by the reload path. init$1 picks which constructor body to run from
+     * This constructor is used by the reload path. initializeFromArgs picks which constructor body to run from
      * the signature in args[1].
      */
     IdcardDateSetListener(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initializeFromArgs(args, e);
     }
 
     // Routes Instant Run calls to the superclass methods
@@ -86,7 +86,7 @@ public class IdcardDateSetListener implements DatePickerDialog.OnDateSetListener
             return result;
         } catch(Throwable undeclared) {
             // Checked exceptions from the super calls are rethrown unchanged, without wrapping.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -95,13 +95,13 @@ public class IdcardDateSetListener implements DatePickerDialog.OnDateSetListener
      * it. Element 0 of the array returned by init$args becomes the argument list for init$body,
      * with its first slot replaced by this.
      */
-    private void init$0(IdcardFragmentTouchListener touchListener) {
+    private void initialize(IdcardFragmentTouchListener touchListener) {
         IncrementalChange change = $change;
         this.touchListener = touchListener;
         if(change != null) {
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$3$1;Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$3;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, touchListener, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
-            init$1(initArgs, null);
+            initializeFromArgs(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$3$1;Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$3;[Ljava/lang/Object;)V", bodyArgs);
         }
@@ -109,16 +109,16 @@ public class IdcardDateSetListener implements DatePickerDialog.OnDateSetListener
     }
 
     /**
-     * args[1] holds a constructor signature. One hash does nothing, one reruns init$0 with
+     * args[1] holds a constructor signature. One hash does nothing, one reruns initialize with
      * args[2], and any other throws InstantReloadException.
      */
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String)args[1];
         switch(signature.hashCode()) {
             case -1968665286:
                 break;
             case -1882340711:
-                init$0((IdcardFragmentTouchListener)args[2]);
+                initialize((IdcardFragmentTouchListener)args[2]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/IdcardFragment$3$1"));
@@ -127,9 +127,9 @@ public class IdcardDateSetListener implements DatePickerDialog.OnDateSetListener
 
     /**
      * Throws any Throwable without declaring it. The return type lets callers write "throw
-     * rethrow$(...)", and the method never actually returns.
+     * rethrow(...)", and the method never actually returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T)thrown;
     }
 

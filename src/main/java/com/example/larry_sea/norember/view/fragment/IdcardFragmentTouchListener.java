@@ -28,7 +28,7 @@ public class IdcardFragmentTouchListener implements View.OnTouchListener {
     public static final long serialVersionUID = 0L;
 
     public IdcardFragmentTouchListener(IdcardFragment fragment, EditText editText, int rightOrLeft) {
-        init$0(fragment, editText, rightOrLeft);
+        initialize(fragment, editText, rightOrLeft);
     }
 
     public boolean onTouch(View v, MotionEvent event) {
@@ -61,7 +61,7 @@ public class IdcardFragmentTouchListener implements View.OnTouchListener {
     }
 
     IdcardFragmentTouchListener(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initializeFromArgs(args, e);
     }
 
     // Routes Instant Run calls to the superclass methods
@@ -97,7 +97,7 @@ public class IdcardFragmentTouchListener implements View.OnTouchListener {
             }
             return result;
         } catch(Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -105,7 +105,7 @@ public class IdcardFragmentTouchListener implements View.OnTouchListener {
      * All three fields are assigned before any dispatch, so a replacement constructor body can
      * read them.
      */
-    private void init$0(IdcardFragment fragment, EditText editText, int rightOrLeft) {
+    private void initialize(IdcardFragment fragment, EditText editText, int rightOrLeft) {
         IncrementalChange change = $change;
         this.fragment = fragment;
         this.editText = editText;
@@ -113,7 +113,7 @@ public class IdcardFragmentTouchListener implements View.OnTouchListener {
         if(change != null) {
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$3;Lcom/example/larry_sea/norember/view/fragment/IdcardFragment;Landroid/widget/EditText;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, editText, new Integer(rightOrLeft), new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
-            init$1(initArgs, null);
+            initializeFromArgs(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/IdcardFragment$3;Lcom/example/larry_sea/norember/view/fragment/IdcardFragment;Landroid/widget/EditText;I[Ljava/lang/Object;)V", bodyArgs);
         }
@@ -124,13 +124,13 @@ public class IdcardFragmentTouchListener implements View.OnTouchListener {
      * args[4] may be any Number and is narrowed to int. Unknown signatures throw
      * InstantReloadException.
      */
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String)args[1];
         switch(signature.hashCode()) {
             case -1968665286:
                 break;
             case 1749192025:
-                init$0((IdcardFragment)args[2], (EditText)args[3], ((Number)args[4]).intValue());
+                initialize((IdcardFragment)args[2], (EditText)args[3], ((Number)args[4]).intValue());
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/IdcardFragment$3"));
@@ -141,7 +141,7 @@ public class IdcardFragmentTouchListener implements View.OnTouchListener {
      * Rethrows the Throwable unchecked. It never returns; the return type only lets callers use it
      * after "throw".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T)thrown;
     }
 

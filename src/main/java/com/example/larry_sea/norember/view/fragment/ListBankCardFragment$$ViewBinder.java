@@ -23,7 +23,7 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
     public static final long serialVersionUID = 0L;
 
     public ListBankCardFragment$$ViewBinder() {
-        init$0();
+        initialize();
     }
 
     /**
@@ -55,7 +55,7 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
     }
 
     ListBankCardFragment$$ViewBinder(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initializeFromArgs(args, e);
     }
 
     // Routes Instant Run calls to the superclass methods
@@ -92,19 +92,19 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
             }
             return result;
         } catch(Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     /**
      * The constructor has no arguments, so only an empty argument array is passed to init$args.
      */
-    private void init$0() {
+    private void initialize() {
         IncrementalChange change = $change;
         if(change != null) {
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListBankCardFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
-            init$1(initArgs, null);
+            initializeFromArgs(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListBankCardFragment$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
@@ -112,23 +112,23 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
     }
 
     /**
-     * One signature hash is a no-op and one reruns init$0. Anything else throws
+     * One signature hash is a no-op and one reruns initialize. Anything else throws
      * InstantReloadException.
      */
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String)args[1];
         switch(signature.hashCode()) {
             case -1968665286:
                 break;
             case 697395504:
-                init$0();
+                initialize();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/ListBankCardFragment$$ViewBinder"));
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T)thrown;
     }
 
@@ -144,7 +144,7 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
         private T target;
 
         public InnerUnbinder(T target) {
-            init$0(target);
+            initialize(target);
         }
 
         /**
@@ -177,7 +177,7 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
         }
 
         InnerUnbinder(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initializeFromArgs(args, e);
         }
 
         // Routes Instant Run calls to the superclass methods
@@ -213,7 +213,7 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
                 }
                 return result;
             } catch(Throwable undeclared) {
-                throw rethrow$(undeclared);
+                throw rethrow(undeclared);
             }
         }
 
@@ -221,12 +221,12 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
          * Unlike the other constructors here, target is assigned only when no change object is
          * present. With one present, the replacement body must set it.
          */
-        private void init$0(T target) {
+        private void initialize(T target) {
             IncrementalChange change = $change;
             if(change != null) {
                 Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListBankCardFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListBankCardFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
                 Object[] bodyArgs = (Object[])initArgs[0];
-                init$1(initArgs, null);
+                initializeFromArgs(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListBankCardFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListBankCardFragment;[Ljava/lang/Object;)V", bodyArgs);
             } else {
@@ -238,20 +238,20 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
          * args[2] is cast unchecked to T, so a wrong type surfaces later, at the first use of
          * target.
          */
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initializeFromArgs(Object[] args, InstantReloadException e) {
             String signature = (String)args[1];
             switch(signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 1153286946:
-                    init$0((T)args[2]);
+                    initialize((T)args[2]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/ListBankCardFragment$$ViewBinder$InnerUnbinder"));
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T)thrown;
         }
 

@@ -18,7 +18,7 @@ public class ListBankCardRealmTransaction implements Realm.Transaction {
     public static final long serialVersionUID = 0L;
 
     public ListBankCardRealmTransaction(ListBankCardFragment fragment) {
-        init$0(fragment);
+        initialize(fragment);
     }
 
     public void execute(Realm realm) {
@@ -34,7 +34,7 @@ public class ListBankCardRealmTransaction implements Realm.Transaction {
     }
 
     ListBankCardRealmTransaction(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initializeFromArgs(args, e);
     }
 
     // Routes Instant Run calls to the superclass methods
@@ -70,20 +70,20 @@ public class ListBankCardRealmTransaction implements Realm.Transaction {
             }
             return result;
         } catch(Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     /**
      * The fragment is stored before any dispatch, so a replacement constructor body can use it.
      */
-    private void init$0(ListBankCardFragment fragment) {
+    private void initialize(ListBankCardFragment fragment) {
         IncrementalChange change = $change;
         this.fragment = fragment;
         if(change != null) {
             Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListBankCardFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListBankCardFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
-            init$1(initArgs, null);
+            initializeFromArgs(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListBankCardFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListBankCardFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
@@ -91,16 +91,16 @@ public class ListBankCardRealmTransaction implements Realm.Transaction {
     }
 
     /**
-     * One signature hash is a no-op and one reruns init$0 with args[2] as the fragment. Unknown
+     * One signature hash is a no-op and one reruns initialize with args[2] as the fragment. Unknown
      * signatures throw InstantReloadException.
      */
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String signature = (String)args[1];
         switch(signature.hashCode()) {
             case -1968665286:
                 break;
             case 1117671353:
-                init$0((ListBankCardFragment)args[2]);
+                initialize((ListBankCardFragment)args[2]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/ListBankCardFragment$1"));
@@ -108,9 +108,9 @@ public class ListBankCardRealmTransaction implements Realm.Transaction {
     }
 
     /**
-     * Rethrows without wrapping and never returns; callers write "throw rethrow$(...)".
+     * Rethrows without wrapping and never returns; callers write "throw rethrow(...)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T)thrown;
     }
 

@@ -55,7 +55,7 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
     private T target;
 
     public InnerUnbinder(T target) {
-      init$0(target);
+      initialize(target);
     }
 
     /**
@@ -86,7 +86,7 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
     }
 
     InnerUnbinder(Object[] os, InstantReloadException e) {
-      init$1(os, e);
+      initializeFromArgs(os, e);
     }
 
     // Instant Run entry point for calls to the Object super methods.
@@ -129,19 +129,19 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
                 "com/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder$InnerUnbinder"));
         }
         return o;
-      } catch (Throwable undeclared$) {
+      } catch (Throwable undeclared) {
         // Any Throwable, checked or not, reaches the caller unwrapped.
-        throw rethrow$(undeclared$);
+        throw rethrow(undeclared);
       }
     }
 
-    private void init$0(T target) {
+    private void initialize(T target) {
       IncrementalChange change = $change;
       if (change != null) {
         Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
         Object[] initArgs1 = (Object[]) initArgs[0];
         // Runs the selector on the returned args before slot 0 of the body args is set to this.
-        init$1(initArgs, null);
+        initializeFromArgs(initArgs, null);
         initArgs1[0] = this;
 
         // The body is dispatched only after slot 0 holds this, so it acts on this instance.
@@ -151,15 +151,15 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
       }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
+    private void initializeFromArgs(Object[] os, InstantReloadException e) {
       String s = (String) os[1];
-      // One case does nothing. The other re-runs init$0 with os[2] as the target. Any other hash
+      // One case does nothing. The other re-runs initialize with os[2] as the target. Any other hash
       // of os[1] throws.
       switch (s.hashCode()) {
         case -1968665286:
           break;
         case 10226914:
-          init$0((T) (ListBasePasswordFragment) os[2]);
+          initialize((T) (ListBasePasswordFragment) os[2]);
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -170,9 +170,9 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
 
     /**
      * The unchecked cast lets a checked exception escape without a throws clause. The declared
-     * return type only lets callers write "throw rethrow$(...)". It never returns.
+     * return type only lets callers write "throw rethrow(...)". It never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
     }
 
@@ -211,11 +211,11 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
   public static final long serialVersionUID = 0L;
 
   public ListBasePasswordFragment$$ViewBinder(){
-    init$0();
+    initialize();
   }
 
   ListBasePasswordFragment$$ViewBinder(Object[] os, InstantReloadException e) {
-    init$1(os, e);
+    initializeFromArgs(os, e);
   }
 
   // Instant Run entry point for calls to the Object super methods.
@@ -256,35 +256,35 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
               "com/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder"));
       }
       return o;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
   /**
    * Without a replacement there is nothing to initialise, so this is a no-op.
    */
-  private void init$0() {
+  private void initialize() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] initArgs1 = (Object[]) initArgs[0];
-      init$1(initArgs, null);
+      initializeFromArgs(initArgs, null);
       initArgs1[0] = this;
 
       change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder;[Ljava/lang/Object;)V", initArgs1);
     }
   }
 
-  private void init$1(Object[] os, InstantReloadException e) {
+  private void initializeFromArgs(Object[] os, InstantReloadException e) {
     String s = (String) os[1];
-    // Same selector as the inner class: a do-nothing case, a case that calls init$0, and an
+    // Same selector as the inner class: a do-nothing case, a case that calls initialize, and an
     // exception for any other hash.
     switch (s.hashCode()) {
       case -1968665286:
         break;
       case -1737250992:
-        init$0();
+        initialize();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -293,7 +293,7 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
     }
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

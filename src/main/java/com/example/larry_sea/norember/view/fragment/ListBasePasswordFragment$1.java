@@ -15,10 +15,10 @@ public class ListBasePasswordFragment$1 implements Realm.Transaction {
   /**
    * The fragment that receives the query result. It is set in every constructor path.
    */
-  public ListBasePasswordFragment this$0;
+  public ListBasePasswordFragment fragment;
 
   public ListBasePasswordFragment$1(ListBasePasswordFragment fragment){
-    init$0(fragment);
+    initialize(fragment);
   }
 
   @Override
@@ -29,23 +29,23 @@ public class ListBasePasswordFragment$1 implements Realm.Transaction {
     } else {
       // Overwrites mresults with all stored BasePassword objects. When none are stored, the result
       // is empty rather than null.
-      this$0.mresults = realm.where(BasePassword.class).findAll();
+      fragment.mresults = realm.where(BasePassword.class).findAll();
     }
   }
 
   ListBasePasswordFragment$1(Object[] os, InstantReloadException e) {
-    init$1(os, e);
+    initializeFromArgs(os, e);
   }
 
-  private void init$0(ListBasePasswordFragment fragment) {
+  private void initialize(ListBasePasswordFragment fragment) {
     IncrementalChange change = $change;
     // Assigned before the $change check so the outer fragment is set whether or not init is
     // replaced.
-    this.this$0 = fragment;
+    this.fragment = fragment;
     if (change != null) {
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
       Object[] initArgs1 = (Object[]) initArgs[0];
-      init$1(initArgs, null);
+      initializeFromArgs(initArgs, null);
       // Slot 0 must hold this before the body is dispatched, or the body acts on no instance.
       initArgs1[0] = this;
 
@@ -53,15 +53,15 @@ public class ListBasePasswordFragment$1 implements Realm.Transaction {
     }
   }
 
-  private void init$1(Object[] os, InstantReloadException e) {
+  private void initializeFromArgs(Object[] os, InstantReloadException e) {
     String s = (String) os[1];
     // A hash of os[1] that matches neither case throws InstantReloadException. The second case
-    // re-runs init$0 with os[2] as the fragment.
+    // re-runs initialize with os[2] as the fragment.
     switch (s.hashCode()) {
       case -1968665286:
         break;
       case 1781667321:
-        init$0((ListBasePasswordFragment) os[2]);
+        initialize((ListBasePasswordFragment) os[2]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -108,13 +108,13 @@ public class ListBasePasswordFragment$1 implements Realm.Transaction {
               "com/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$1"));
       }
       return o;
-    } catch (Throwable undeclared$) {
-      // rethrow$ passes any Throwable through unwrapped.
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      // rethrow passes any Throwable through unwrapped.
+      throw rethrow(undeclared);
     }
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

@@ -24,7 +24,7 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
   public static final long serialVersionUID = 0L;
 
   public ListLoginInforFragment$$ViewBinder() {
-    init$0();
+    initialize();
   }
 
   @Override
@@ -57,10 +57,10 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
   }
 
   /**
-   * Runs no bind logic itself. init$1 picks the initializer body from the signature in args[1].
+   * Runs no bind logic itself. initializeFromArgs picks the initializer body from the signature in args[1].
    */
   ListLoginInforFragment$$ViewBinder(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initializeFromArgs(args, e);
   }
 
   /** Dispatches hot-swapped calls to the Object super methods **/
@@ -104,24 +104,24 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
               "com/example/larry_sea/norember/view/fragment/ListLoginInforFragment$$ViewBinder"));
       }
       return result;
-    } catch (Throwable undeclared$) {
-      // Checked exceptions from finalize, wait or clone pass through rethrow$ unchanged, even
+    } catch (Throwable undeclared) {
+      // Checked exceptions from finalize, wait or clone pass through rethrow unchanged, even
       // though access$super declares none.
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
 
   /** Hotswap initializer **/
-  private void init$0() {
+  private void initialize() {
     IncrementalChange change = $change;
     if (change != null) {
       // The returned array carries the body arguments in slot 0 and the constructor signature in
-      // slot 1, which init$1 reads next.
+      // slot 1, which initializeFromArgs reads next.
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListLoginInforFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
-      init$1(args, null);
-      // init$body gets this in slot 0, filled in only after init$1 has chosen the constructor
+      initializeFromArgs(args, null);
+      // init$body gets this in slot 0, filled in only after initializeFromArgs has chosen the constructor
       // path.
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListLoginInforFragment$$ViewBinder;[Ljava/lang/Object;)V",
@@ -130,14 +130,14 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
   }
 
   /** Constructor dispatcher **/
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initializeFromArgs(Object[] args, InstantReloadException e) {
     // A null signature fails with NullPointerException here, and an unrecognised one throws below.
     String signature = (String) args[1];
     switch (signature.hashCode()) {
       case -1968665286:
         break;
       case -806070049:
-        init$0();
+        initialize();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -147,9 +147,9 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
   }
 
   /** Rethrows any throwable without declaring it **/
-  private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+  private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
     // The cast to E is unchecked and erased, so any Throwable leaves as is. The RuntimeException
-    // return type only lets callers write "throw rethrow$(...)".
+    // return type only lets callers write "throw rethrow(...)".
     throw (E) thrown;
   }
 
@@ -162,7 +162,7 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
     private T target;
 
     public InnerUnbinder(T target) {
-      init$0(target);
+      initialize(target);
     }
 
     public final void unbind() {
@@ -192,7 +192,7 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
     }
 
     InnerUnbinder(Object[] args, InstantReloadException e) {
-      init$1(args, e);
+      initializeFromArgs(args, e);
     }
 
     /** Dispatches hot-swapped calls to the Object super methods **/
@@ -233,19 +233,19 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
                 "com/example/larry_sea/norember/view/fragment/ListLoginInforFragment$$ViewBinder$InnerUnbinder"));
         }
         return result;
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+        throw rethrow(undeclared);
       }
     }
 
     /** Hotswap initializer **/
-    private void init$0(T target) {
+    private void initialize(T target) {
       IncrementalChange change = $change;
       if (change != null) {
         Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListLoginInforFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListLoginInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
             new Object[]{null, target, new Object[0]});
         Object[] bodyArgs = (Object[]) args[0];
-        init$1(args, null);
+        initializeFromArgs(args, null);
         bodyArgs[0] = this;
         change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListLoginInforFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListLoginInforFragment;[Ljava/lang/Object;)V",
             bodyArgs);
@@ -257,14 +257,14 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
     }
 
     /** Constructor dispatcher **/
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
       String signature = (String) args[1];
       switch (signature.hashCode()) {
         case -1968665286:
           break;
         case -1181242876:
           // For this signature, args[2] carries the fragment to bind.
-          init$0((T) (com.example.larry_sea.norember.view.fragment.ListLoginInforFragment) args[2]);
+          initialize((T) (com.example.larry_sea.norember.view.fragment.ListLoginInforFragment) args[2]);
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -274,7 +274,7 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
     }
 
     /** Rethrows any throwable without declaring it **/
-    private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
       throw (E) thrown;
     }
 

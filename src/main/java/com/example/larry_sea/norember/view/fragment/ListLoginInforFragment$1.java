@@ -8,15 +8,14 @@ import io.realm.Realm;
 
 /**
  * Realm transaction that loads every LoginInfor row into the enclosing fragment's realmResults.
- * this$0 refers to that fragment.
  */
 public class ListLoginInforFragment$1 implements Realm.Transaction {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public ListLoginInforFragment this$0;
+  public ListLoginInforFragment fragment;
 
   public ListLoginInforFragment$1(com.example.larry_sea.norember.view.fragment.ListLoginInforFragment fragment) {
-    init$0(fragment);
+    initialize(fragment);
   }
 
   public void execute(Realm realm) {
@@ -26,25 +25,25 @@ public class ListLoginInforFragment$1 implements Realm.Transaction {
     } else {
       // findAll applies no filter. An empty table yields an empty, non-null result, and each run
       // replaces the previous realmResults.
-      this$0.realmResults = realm.where(LoginInfor.class).findAll();
+      fragment.realmResults = realm.where(LoginInfor.class).findAll();
     }
   }
 
   ListLoginInforFragment$1(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initializeFromArgs(args, e);
   }
 
   /** Hotswap initializer **/
-  private void init$0(com.example.larry_sea.norember.view.fragment.ListLoginInforFragment fragment) {
+  private void initialize(com.example.larry_sea.norember.view.fragment.ListLoginInforFragment fragment) {
     IncrementalChange change = $change;
-    // The outer reference is set before any dispatch, so this$0 is non-null on both the normal and
+    // The outer reference is set before any dispatch, so fragment is non-null on both the normal and
     // the hot-swap path.
-    this.this$0 = fragment;
+    this.fragment = fragment;
     if (change != null) {
       Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListLoginInforFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListLoginInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[]{null, fragment, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
-      init$1(args, null);
+      initializeFromArgs(args, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListLoginInforFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListLoginInforFragment;[Ljava/lang/Object;)V",
           bodyArgs);
@@ -52,13 +51,13 @@ public class ListLoginInforFragment$1 implements Realm.Transaction {
   }
 
   /** Constructor dispatcher **/
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initializeFromArgs(Object[] args, InstantReloadException e) {
     String signature = (String) args[1];
     switch (signature.hashCode()) {
       case -2108624933:
-        // args[2] carries the fragment for this signature. Re-entering init$0 assigns this$0 again
+        // args[2] carries the fragment for this signature. Re-entering initialize assigns fragment again
         // from it.
-        init$0((com.example.larry_sea.norember.view.fragment.ListLoginInforFragment) args[2]);
+        initialize((com.example.larry_sea.norember.view.fragment.ListLoginInforFragment) args[2]);
         break;
       case -1968665286:
         break;
@@ -108,15 +107,15 @@ public class ListLoginInforFragment$1 implements Realm.Transaction {
               "com/example/larry_sea/norember/view/fragment/ListLoginInforFragment$1"));
       }
       return result;
-    } catch (Throwable undeclared$) {
-      // Checked exceptions from finalize, wait or clone leave through rethrow$ unchanged, even
+    } catch (Throwable undeclared) {
+      // Checked exceptions from finalize, wait or clone leave through rethrow unchanged, even
       // though access$super declares none.
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
 
   /** Rethrows any throwable without declaring it **/
-  private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+  private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
     throw (E) thrown;
   }
 

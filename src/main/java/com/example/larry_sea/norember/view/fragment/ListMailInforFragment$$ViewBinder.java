@@ -94,10 +94,10 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
                   throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder"));
           }
           return result;
-      } catch (Throwable undeclared$) {
-          // rethrow$ never returns; the RuntimeException return type only lets the call be written
+      } catch (Throwable undeclared) {
+          // rethrow never returns; the RuntimeException return type only lets the call be written
           // as a throw.
-          throw rethrow$(undeclared$);
+          throw rethrow(undeclared);
       }
   }
 
@@ -137,7 +137,7 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
   }
 
   // Rethrows any throwable without declaring it.
-  private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+  private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
       throw (E) thrown;
   }
 
@@ -225,8 +225,8 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
                     throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder$InnerUnbinder"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -264,7 +264,7 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
     }
 
     // Rethrows any throwable without declaring it.
-    private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
         throw (E) thrown;
     }
 

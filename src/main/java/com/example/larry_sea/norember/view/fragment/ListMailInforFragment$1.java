@@ -12,10 +12,10 @@ import io.realm.Realm;
 public class ListMailInforFragment$1 implements Realm.Transaction {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public ListMailInforFragment this$0;
+    public ListMailInforFragment fragment;
 
-    public ListMailInforFragment$1(ListMailInforFragment this$0) {
-        initBinding(this$0);
+    public ListMailInforFragment$1(ListMailInforFragment fragment) {
+        initBinding(fragment);
     }
 
     public void execute(Realm realm) {
@@ -27,7 +27,7 @@ public class ListMailInforFragment$1 implements Realm.Transaction {
         } else {
             // findAll returns an empty result rather than null when no MailInfor is stored, so
             // realmResults is non-null after this branch.
-            this.this$0.realmResults = realm.where(MailInfor.class).findAll();
+            this.fragment.realmResults = realm.where(MailInfor.class).findAll();
         }
     }
 
@@ -35,14 +35,14 @@ public class ListMailInforFragment$1 implements Realm.Transaction {
         initDispatch(args, reloadException);
     }
 
-    private void initBinding(ListMailInforFragment this$0) {
+    private void initBinding(ListMailInforFragment fragment) {
         IncrementalChange change = $change;
-        // this$0 is assigned before the $change check, so the outer reference is set on both
+        // fragment is assigned before the $change check, so the outer reference is set on both
         // paths, whether or not a replacement is installed.
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (change != null) {
             Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, fragment, new Object[0]});
             Object[] args = (Object[]) objArr[0];
             initDispatch(objArr, null);
             args[0] = this;
@@ -106,13 +106,13 @@ public class ListMailInforFragment$1 implements Realm.Transaction {
                     throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$1"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -108,8 +108,8 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder"}));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -120,11 +120,11 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
     private void initBody() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] thiz$init = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] thiz$init2 = (Object[]) thiz$init[0];
-            initDispatch(thiz$init, null);
-            thiz$init2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder;[Ljava/lang/Object;)V", thiz$init2);
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initDispatch(initArgs, null);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -141,14 +141,14 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
                 initBody();
                 break;
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str2, Integer.valueOf(str2.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder"})));
+                throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str2, Integer.valueOf(str2.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder"})));
         }
     }
 
     // Throws the given throwable unchecked.
-    private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
         // Never returns. The RuntimeException return type only lets callers write "throw
-        // rethrow$(...)".
+        // rethrow(...)".
         throw (E) thrown;
     }
 
@@ -236,8 +236,8 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder$InnerUnbinder"}));
                 }
                 return result;
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
             }
         }
 
@@ -247,11 +247,11 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
         private void initBody(T target) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                Object[] thiz$init = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
-                Object[] thiz$init2 = (Object[]) thiz$init[0];
-                initDispatch(thiz$init, null);
-                thiz$init2[0] = this;
-                incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment;[Ljava/lang/Object;)V", thiz$init2);
+                Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                initDispatch(initArgs, null);
+                bodyArgs[0] = this;
+                incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment;[Ljava/lang/Object;)V", bodyArgs);
             } else {
                 this.target = target;
             }
@@ -269,12 +269,12 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
                     initBody((T) (ListWifiFragment) objArr[2]);
                     break;
                 default:
-                    throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str2, Integer.valueOf(str2.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder$InnerUnbinder"})));
+                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str2, Integer.valueOf(str2.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder$InnerUnbinder"})));
             }
         }
 
         // Throws the given throwable unchecked.
-        private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+        private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
             throw (E) thrown;
         }
 

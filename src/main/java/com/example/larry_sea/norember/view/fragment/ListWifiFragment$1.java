@@ -20,13 +20,13 @@ public class ListWifiFragment$1 implements Realm.Transaction {
         IncrementalChange incrementalChange = $change;
         this.fragment = listWifiFragment;
         if (incrementalChange != null) {
-            Object[] thiz$init = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listWifiFragment, new Object[0]});
-            Object[] thiz$init2 = (Object[]) thiz$init[0];
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listWifiFragment, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Its return value is ignored here; the call only validates the step name and rejects
             // an unknown one.
-            constructorTarget(thiz$init);
-            thiz$init2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment;[Ljava/lang/Object;)V", thiz$init2);
+            constructorTarget(initArgs);
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListWifiFragment;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -58,7 +58,7 @@ public class ListWifiFragment$1 implements Realm.Transaction {
             case -679522585:
                 return (ListWifiFragment) objArr[2];
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str3, Integer.valueOf(str3.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$1"})));
+                throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str3, Integer.valueOf(str3.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$1"})));
         }
     }
 
@@ -100,14 +100,14 @@ public class ListWifiFragment$1 implements Realm.Transaction {
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$1"}));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     // Throws the given throwable unchecked.
-    private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
-        // Never returns; the declared RuntimeException only allows "throw rethrow$(...)".
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        // Never returns; the declared RuntimeException only allows "throw rethrow(...)".
         throw (E) thrown;
     }
 

@@ -23,7 +23,7 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
     public static final long serialVersionUID = 0L;
 
     public LoginInforFragment$$ViewBinder() {
-        init$0();
+        initialize();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
      * This constructor is for the patch path. args[1] holds the name of the constructor to run.
      */
     LoginInforFragment$$ViewBinder(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initializeFromArgs(args, e);
     }
 
     /**
@@ -143,22 +143,22 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
             return result;
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, is rethrown unchanged rather than wrapped.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     /**
      * Without a patch the constructor body is empty. With one, the patch supplies the arguments,
-     * init$1 runs the selected constructor, this is stored in slot 0, and only then does the patch
+     * initializeFromArgs runs the selected constructor, this is stored in slot 0, and only then does the patch
      * body run on it.
      */
-    private void init$0() {
+    private void initialize() {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
-            init$1(initArgs, null);
+            initializeFromArgs(initArgs, null);
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment$$ViewBinder;[Ljava/lang/Object;)V",
                     bodyArgs);
@@ -167,13 +167,13 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
     }
 
     // Runs the constructor picked by the hash of its signature name.
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initializeFromArgs(Object[] args, InstantReloadException e) {
         String methodName = (String) args[1];
         switch (methodName.hashCode()) {
             case -1968665286:
                 break;
             case 1049752481:
-                init$0();
+                initialize();
                 break;
             default:
                 // The message reports the unknown name, its hash and this class.
@@ -185,9 +185,9 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
 
     /**
      * The unchecked cast to E lets a checked Throwable escape without a throws clause. It never
-     * returns; the return type only lets callers write "throw rethrow$(...)".
+     * returns; the return type only lets callers write "throw rethrow(...)".
      */
-    private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
         throw (E) thrown;
     }
 
@@ -201,7 +201,7 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
         private T target;
 
         public InnerUnbinder(T target) {
-            init$0(target);
+            initialize(target);
         }
 
         @Override public final void unbind() {
@@ -246,7 +246,7 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
         }
 
         InnerUnbinder(Object[] args, InstantReloadException e) {
-            init$1(args, e);
+            initializeFromArgs(args, e);
         }
 
         public static Object access$super(InnerUnbinder unbinder, String methodName, Object... args) {
@@ -287,20 +287,20 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
                 }
                 return result;
             } catch (Throwable thrown) {
-                throw rethrow$(thrown);
+                throw rethrow(thrown);
             }
         }
 
         /**
          * Without a patch this only stores target. With one, the field is left to the patch body.
          */
-        private void init$0(T target) {
+        private void initialize(T target) {
             IncrementalChange change = $change;
             if (change != null) {
                 Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, target, new Object[0]});
                 Object[] bodyArgs = (Object[]) initArgs[0];
-                init$1(initArgs, null);
+                initializeFromArgs(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment;[Ljava/lang/Object;)V",
                         bodyArgs);
@@ -309,14 +309,14 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
             }
         }
 
-        private void init$1(Object[] args, InstantReloadException e) {
+        private void initializeFromArgs(Object[] args, InstantReloadException e) {
             String methodName = (String) args[1];
             switch (methodName.hashCode()) {
                 case -1968665286:
                     break;
                 case -345501824:
                     // For this constructor, args[2] carries the fragment.
-                    init$0((T) (LoginInforFragment) args[2]);
+                    initialize((T) (LoginInforFragment) args[2]);
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -325,7 +325,7 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
             }
         }
 
-        private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+        private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
             throw (E) thrown;
         }
 

@@ -15,22 +15,22 @@ public class LoginInforFragment$1 implements DialogInterface.OnClickListener {
   // Instant Run hook: when set, calls are redirected to the patched class.
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public LoginInforFragment this$0;
+  public LoginInforFragment fragment;
 
   public LoginInforFragment$1(LoginInforFragment fragment) {
-    init$0(fragment);
+    initialize(fragment);
   }
 
-  private void init$0(LoginInforFragment fragment) {
+  private void initialize(LoginInforFragment fragment) {
     IncrementalChange change = $change;
-    // this$0 is set before the patch check, so the fragment reference is held even when a patch
+    // fragment is set before the patch check, so the fragment reference is held even when a patch
     // runs the constructor body.
-    this.this$0 = fragment;
+    this.fragment = fragment;
     if (change != null) {
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment$1;Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[]{null, fragment, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
-      init$1(initArgs, null);
+      initializeFromArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment$1;Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment;[Ljava/lang/Object;)V",
               bodyArgs);
@@ -50,24 +50,24 @@ public class LoginInforFragment$1 implements DialogInterface.OnClickListener {
     // The entry is deleted before the dialog closes and before navigation, so it is gone even if a
     // later step throws. The fragment must still be attached to an AppCompatActivity:
     // getActivity() is cast to it and its back press is called.
-    DBUtil.deleteLoginInfor(this$0.key);
+    DBUtil.deleteLoginInfor(fragment.key);
     dialog.dismiss();
-    ((AppCompatActivity) this$0.getActivity()).onBackPressed();
+    ((AppCompatActivity) fragment.getActivity()).onBackPressed();
   }
 
   LoginInforFragment$1(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initializeFromArgs(args, e);
   }
 
   // Runs the constructor picked by the hash of its signature name.
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initializeFromArgs(Object[] args, InstantReloadException e) {
     String methodName = (String) args[1];
     switch (methodName.hashCode()) {
       case -1968665286:
         break;
       case -391286057:
         // args[2] carries the owning fragment.
-        init$0((LoginInforFragment) args[2]);
+        initialize((LoginInforFragment) args[2]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -118,14 +118,14 @@ public class LoginInforFragment$1 implements DialogInterface.OnClickListener {
       }
       return result;
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
   /**
    * The unchecked cast lets checked throwables pass unchanged. It never returns normally.
    */
-  private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+  private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
     throw (E) thrown;
   }
 

@@ -14,22 +14,22 @@ public class LoginInforFragment$2 implements DialogInterface.OnClickListener {
   // Instant Run hook: when set, calls are redirected to the patched class.
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public LoginInforFragment this$0;
+  public LoginInforFragment fragment;
 
   public LoginInforFragment$2(LoginInforFragment fragment) {
-    init$0(fragment);
+    initialize(fragment);
   }
 
-  private void init$0(LoginInforFragment fragment) {
+  private void initialize(LoginInforFragment fragment) {
     IncrementalChange change = $change;
-    // The fragment is stored before the patch check, so this$0 is set whichever path runs the
+    // The fragment is stored before the patch check, so fragment is set whichever path runs the
     // constructor.
-    this.this$0 = fragment;
+    this.fragment = fragment;
     if (change != null) {
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment$2;Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[]{null, fragment, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
-      init$1(initArgs, null);
+      initializeFromArgs(initArgs, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment$2;Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment;[Ljava/lang/Object;)V",
               bodyArgs);
@@ -47,26 +47,26 @@ public class LoginInforFragment$2 implements DialogInterface.OnClickListener {
     }
 
     // Deletion comes first, so the entry is removed even if dismissing or closing throws.
-    DBUtil.deleteLoginInfor(this$0.key);
+    DBUtil.deleteLoginInfor(fragment.key);
     dialog.dismiss();
     // Unlike the other listener, this closes through the fragment's inforClose rather than the
     // activity's back press.
-    this$0.inforClose();
+    fragment.inforClose();
   }
 
   LoginInforFragment$2(Object[] args, InstantReloadException e) {
-    init$1(args, e);
+    initializeFromArgs(args, e);
   }
 
   // Runs the constructor picked by the hash of its signature name.
-  private void init$1(Object[] args, InstantReloadException e) {
+  private void initializeFromArgs(Object[] args, InstantReloadException e) {
     String methodName = (String) args[1];
     switch (methodName.hashCode()) {
       case -1968665286:
         break;
       case 562942838:
         // args[2] carries the owning fragment.
-        init$0((LoginInforFragment) args[2]);
+        initialize((LoginInforFragment) args[2]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -117,11 +117,11 @@ public class LoginInforFragment$2 implements DialogInterface.OnClickListener {
       }
       return result;
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
-  private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E {
+  private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
     throw (E) thrown;
   }
 

@@ -11,20 +11,20 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class LoginInforFragment$3 implements DialogInterface.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final LoginInforFragment this$0;
+    public final LoginInforFragment fragment;
 
-    public LoginInforFragment$3(LoginInforFragment this$0) {
+    public LoginInforFragment$3(LoginInforFragment fragment) {
         // Read once into a local so one call never mixes old and new behaviour if the volatile
         // field changes partway.
         IncrementalChange change = $change;
         // Set before any dispatch, so the fragment is stored even when a reloaded constructor body
         // runs.
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (change != null) {
             // No instance exists yet, so null fills its slot. The reply holds the body's argument
             // array at index 0 and the chosen constructor's name at index 1.
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment$3;Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, fragment, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             checkConstructor(os);
             // The finished instance replaces that null before the reloaded body runs.
@@ -44,7 +44,7 @@ public class LoginInforFragment$3 implements DialogInterface.OnClickListener {
                     new Object[]{this, dialogInterface, new Integer(i2)});
         } else {
             dialogInterface.dismiss();
-            this$0.inforClose();
+            fragment.inforClose();
         }
     }
 
@@ -56,7 +56,7 @@ public class LoginInforFragment$3 implements DialogInterface.OnClickListener {
             case 1517171733:
                 break;
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                         s, Integer.valueOf(s.hashCode()),
                         "com/example/larry_sea/norember/view/fragment/LoginInforFragment$3")));
         }
@@ -105,16 +105,16 @@ public class LoginInforFragment$3 implements DialogInterface.OnClickListener {
                             "com/example/larry_sea/norember/view/fragment/LoginInforFragment$3"));
             }
             return o1;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     /**
      * The unchecked cast lets checked exceptions pass through undeclared. The RuntimeException
-     * return type lets callers write "throw rethrow$(...)".
+     * return type lets callers write "throw rethrow(...)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

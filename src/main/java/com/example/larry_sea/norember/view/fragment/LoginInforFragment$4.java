@@ -11,17 +11,17 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class LoginInforFragment$4 implements DialogInterface.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final LoginInforFragment this$0;
+    public final LoginInforFragment fragment;
 
-    public LoginInforFragment$4(LoginInforFragment this$0) {
+    public LoginInforFragment$4(LoginInforFragment fragment) {
         // One snapshot of the volatile field is used for the whole constructor.
         IncrementalChange change = $change;
-        // Assigned first, so this$0 is never left unset when a reloaded body takes over.
-        this.this$0 = this$0;
+        // Assigned first, so fragment is never left unset when a reloaded body takes over.
+        this.fragment = fragment;
         if (change != null) {
             // The first argument is null because the object is still being built.
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment$4;Lcom/example/larry_sea/norember/view/fragment/LoginInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, fragment, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             checkConstructor(os);
             // The reloaded body receives the real instance in slot 0.
@@ -40,7 +40,7 @@ public class LoginInforFragment$4 implements DialogInterface.OnClickListener {
                     new Object[]{this, dialogInterface, new Integer(i2)});
         } else {
             // Unlike the cancel listener, this one does not dismiss the dialog itself.
-            this$0.saveLoginInfor();
+            fragment.saveLoginInfor();
         }
     }
 
@@ -52,7 +52,7 @@ public class LoginInforFragment$4 implements DialogInterface.OnClickListener {
             case -1823566668:
                 break;
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                         s, Integer.valueOf(s.hashCode()),
                         "com/example/larry_sea/norember/view/fragment/LoginInforFragment$4")));
         }
@@ -101,16 +101,16 @@ public class LoginInforFragment$4 implements DialogInterface.OnClickListener {
                             "com/example/larry_sea/norember/view/fragment/LoginInforFragment$4"));
             }
             return o1;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Any failure, checked or not, leaves unchanged and unwrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
     /**
      * Erasure makes the cast a no-op, so the original throwable is thrown as is.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -16,15 +16,15 @@ public class Mainfragment$2 implements MultiItemTypeAdapter.OnItemClickListener 
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
 
-  public final Mainfragment this$0;
+  public final Mainfragment fragment;
 
-  public Mainfragment$2(Mainfragment this$0) {
+  public Mainfragment$2(Mainfragment fragment) {
     IncrementalChange change = $change;
     // The field is set before the dispatch check so that this final field is assigned exactly once
     // on every path.
-    this.this$0 = this$0;
+    this.fragment = fragment;
     if (change != null) {
-      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/Mainfragment$2;Lcom/example/larry_sea/norember/view/fragment/Mainfragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/Mainfragment$2;Lcom/example/larry_sea/norember/view/fragment/Mainfragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
       Object[] bodyArgs = (Object[]) args[0];
       // The result is discarded here. The call still throws on an unknown constructor descriptor.
       fragmentFrom(args);
@@ -34,8 +34,8 @@ public class Mainfragment$2 implements MultiItemTypeAdapter.OnItemClickListener 
   }
 
   Mainfragment$2(Object[] args, InstantReloadException e) {
-    // this$0 ends up null when the descriptor matches the first case in fragmentFrom.
-    this.this$0 = fragmentFrom(args);
+    // fragment ends up null when the descriptor matches the first case in fragmentFrom.
+    this.fragment = fragmentFrom(args);
   }
 
   @Override
@@ -45,12 +45,12 @@ public class Mainfragment$2 implements MultiItemTypeAdapter.OnItemClickListener 
     if (change != null) { change._access$dispatch("onItemClick.(Landroid/view/View;Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V", new Object[]{this, view, holder, new Integer(position)}); return; }
     // The click is dropped when the activity does not implement RecyclerviewClickInterface. This
     // includes a detached fragment, where getActivity() returns null.
-    if (this$0.getActivity() instanceof RecyclerviewClickInterface) {
+    if (fragment.getActivity() instanceof RecyclerviewClickInterface) {
       // The activity is read again on every click, so a recreated activity replaces the stored
       // reference.
-      this$0.mrecyclerInterface = (RecyclerviewClickInterface) this$0.getActivity();
+      fragment.mrecyclerInterface = (RecyclerviewClickInterface) fragment.getActivity();
       // position is used directly as an index into mlist.
-      this$0.mrecyclerInterface.onClick(view, this$0.mlist.get(position).getType());
+      fragment.mrecyclerInterface.onClick(view, fragment.mlist.get(position).getType());
     }
   }
 

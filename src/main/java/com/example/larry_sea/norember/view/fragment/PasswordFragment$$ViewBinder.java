@@ -155,14 +155,14 @@ public class PasswordFragment$$ViewBinder<T extends com.example.larry_sea.noremb
       }
       return result;
     } catch (Throwable undeclared) {
-      // Checked exceptions from finalize, wait or clone leave here unwrapped. rethrow$ never
+      // Checked exceptions from finalize, wait or clone leave here unwrapped. rethrow never
       // actually returns.
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is erased at run time, so any Throwable, checked or not, propagates unchanged.
     // The RuntimeException return type only lets callers write throw.
     throw (T) thrown;
@@ -301,11 +301,11 @@ public class PasswordFragment$$ViewBinder<T extends com.example.larry_sea.noremb
         }
         return result;
       } catch (Throwable undeclared) {
-        throw rethrow$(undeclared);
+        throw rethrow(undeclared);
       }
     }
     
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
     }
     

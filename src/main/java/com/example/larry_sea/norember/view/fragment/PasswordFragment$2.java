@@ -34,7 +34,7 @@ public class PasswordFragment$2 implements DialogInterface.OnClickListener {
 
     }
 
-    PasswordFragment$2(Object[] args, InstantReloadException $constructor_marker) {
+    PasswordFragment$2(Object[] args, InstantReloadException marker) {
         // Only the hash code of args[1] is compared. One case leaves fragment null, the other
         // takes it from args[2], and any other value throws.
         switch (((String) args[1]).hashCode()) {
@@ -101,12 +101,12 @@ public class PasswordFragment$2 implements DialogInterface.OnClickListener {
             }
             return result;
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is erased at run time, so checked throwables pass through undeclared.
         throw (T) thrown;
     }

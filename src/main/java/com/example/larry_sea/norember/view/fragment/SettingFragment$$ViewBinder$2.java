@@ -26,15 +26,15 @@ public class SettingFragment$$ViewBinder$2 extends DebouncingOnClickListener {
        */
       public SettingFragment$$ViewBinder$2(SettingFragment$$ViewBinder viewBinder, SettingFragment target) {
        if($change!=null) {
-        Object[] init$args = (Object[])$change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder$2;Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder;Lcom/example/larry_sea/norember/view/fragment/SettingFragment;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{ null, viewBinder, target, new Object[0] });
+        Object[] initArgs = (Object[])$change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder$2;Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder;Lcom/example/larry_sea/norember/view/fragment/SettingFragment;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{ null, viewBinder, target, new Object[0] });
                   // The init$args dispatch returns an array whose element 0 is the argument array
                   // later handed to init$body.
-                  Object[] init$body = (Object[])init$args[0];
+                  Object[] bodyArgs = (Object[])initArgs[0];
                  this.viewBinder = viewBinder;
                  this.target = target;
                  // Slot 0 carries the new instance so the replacement body acts on this object.
-                 init$body[0] = this;
-                 $change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder$2;Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder;Lcom/example/larry_sea/norember/view/fragment/SettingFragment;[Ljava/lang/Object;)V",init$body);
+                 bodyArgs[0] = this;
+                 $change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder$2;Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder;Lcom/example/larry_sea/norember/view/fragment/SettingFragment;[Ljava/lang/Object;)V",bodyArgs);
        } else {
         this.viewBinder = viewBinder;
         this.target = target;
@@ -73,8 +73,8 @@ public class SettingFragment$$ViewBinder$2 extends DebouncingOnClickListener {
          break;
         default:
          // An unknown signature fails with InstantReloadException, thrown unchecked through
-         // rethrow$.
-         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+         // rethrow.
+         throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
                  signature, Integer.valueOf(signature.hashCode()),
                  "com/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder$2")));
        }
@@ -127,19 +127,19 @@ public class SettingFragment$$ViewBinder$2 extends DebouncingOnClickListener {
                   "com/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder$2"));
         }
         return result;
-       } catch (Throwable undeclared$) {
+       } catch (Throwable undeclared) {
         // Checked exceptions from finalize, clone or wait, and the default case's
         // InstantReloadException, leave unchanged and undeclared.
-        throw rethrow$(undeclared$);
+        throw rethrow(undeclared);
        }
       }
 
       // Rethrows any throwable without declaring it
       @SuppressWarnings("unchecked")
-      private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
        // The cast is unchecked, so callers infer T as RuntimeException and checked throwables
        // escape without a throws clause. The return type only lets callers write throw
-       // rethrow$(...); it never returns.
+       // rethrow(...); it never returns.
        throw (T) thrown;
       }
 

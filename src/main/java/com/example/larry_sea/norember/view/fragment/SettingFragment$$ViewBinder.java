@@ -19,11 +19,11 @@ public class SettingFragment$$ViewBinder<T extends SettingFragment> implements V
   public static final long serialVersionUID = 0L;
 
   public SettingFragment$$ViewBinder() {
-    $init$0();
+    initialize();
   }
 
   SettingFragment$$ViewBinder(Object[] os, InstantReloadException e) {
-    $init$1(os, e);
+    initializeFromArgs(os, e);
   }
 
   /**
@@ -116,8 +116,8 @@ public class SettingFragment$$ViewBinder<T extends SettingFragment> implements V
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder"));
       }
       return o;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -142,11 +142,11 @@ public class SettingFragment$$ViewBinder<T extends SettingFragment> implements V
     public View view2131689857;
 
     public InnerUnbinder(T target) {
-      $init$0(target);
+      initialize(target);
     }
 
     InnerUnbinder(Object[] os, InstantReloadException e) {
-      $init$1(os, e);
+      initializeFromArgs(os, e);
     }
 
     /**
@@ -221,17 +221,17 @@ public class SettingFragment$$ViewBinder<T extends SettingFragment> implements V
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder$InnerUnbinder"));
         }
         return o;
-      } catch (Throwable undeclared$) {
-        throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+        throw rethrow(undeclared);
       }
     }
 
-    private void $init$0(T target) {
+    private void initialize(T target) {
       IncrementalChange change = $change;
       if (change != null) {
         Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/SettingFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
         Object[] os1 = (Object[]) os[0];
-        $init$1(os, null);
+        initializeFromArgs(os, null);
         os1[0] = this;
         change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/SettingFragment;[Ljava/lang/Object;)V", os1);
       } else {
@@ -242,14 +242,14 @@ public class SettingFragment$$ViewBinder<T extends SettingFragment> implements V
     }
 
     // Picks the constructor to run by the hash of its signature.
-    private void $init$1(Object[] os, InstantReloadException e) {
+    private void initializeFromArgs(Object[] os, InstantReloadException e) {
       String s = (String) os[1];
       switch (s.hashCode()) {
         case -1968665286:
           break;
         case -1667491590:
           // The argument is cast from os[2] without a check against T.
-          $init$0((T) (SettingFragment) os[2]);
+          initialize((T) (SettingFragment) os[2]);
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder$InnerUnbinder"));
@@ -258,9 +258,9 @@ public class SettingFragment$$ViewBinder<T extends SettingFragment> implements V
 
     /**
      * T is erased, so any Throwable, checked or not, is thrown as is. The RuntimeException return
-     * type only lets callers write "throw rethrow$(...)" so their branch ends there.
+     * type only lets callers write "throw rethrow(...)" so their branch ends there.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
     }
 
@@ -297,33 +297,33 @@ public class SettingFragment$$ViewBinder<T extends SettingFragment> implements V
    * Without a replacement there is nothing to do. Otherwise the arguments and the body both go
    * through dispatch, and this instance is put in the first slot of os[0] before the body runs.
    */
-  private void $init$0() {
+  private void initialize() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
       Object[] os1 = (Object[]) os[0];
-      $init$1(os, null);
+      initializeFromArgs(os, null);
       os1[0] = this;
       change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder;[Ljava/lang/Object;)V", os1);
     }
   }
 
   // Picks the constructor to run by the hash of its signature.
-  private void $init$1(Object[] os, InstantReloadException e) {
+  private void initializeFromArgs(Object[] os, InstantReloadException e) {
     // os[1] is the signature string chosen by the init$args dispatch.
     String s = (String) os[1];
     switch (s.hashCode()) {
       case -1968665286:
         break;
       case 358411990:
-        $init$0();
+        initialize();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/SettingFragment$$ViewBinder"));
     }
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 

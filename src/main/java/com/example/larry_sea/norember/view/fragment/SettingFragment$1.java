@@ -25,40 +25,40 @@ public class SettingFragment$1 implements CompoundButton.OnCheckedChangeListener
 
     // Only a change to checked starts the activity; unchecking starts nothing.
     if (isChecked) {
-      Intent intent = new Intent(this$0.getActivity(), OpenAutoLoginSetting.class);
-      this$0.startActivity(intent);
+      Intent intent = new Intent(fragment.getActivity(), OpenAutoLoginSetting.class);
+      fragment.startActivity(intent);
     }
   }
 
   /**
    * The enclosing fragment; its activity is the Intent's context, and it starts the new screen.
    */
-  public SettingFragment this$0;
+  public SettingFragment fragment;
 
   public SettingFragment$1(SettingFragment fragment) {
-    $init$0(fragment);
+    initialize(fragment);
   }
 
   SettingFragment$1(Object[] os, InstantReloadException e) {
-    $init$1(os, e);
+    initializeFromArgs(os, e);
   }
 
-  private void $init$0(SettingFragment fragment) {
+  private void initialize(SettingFragment fragment) {
     IncrementalChange change = $change;
     // Assigned before $change is checked, so the fragment is stored on both the normal and the
     // dispatched construction path.
-    this.this$0 = fragment;
+    this.fragment = fragment;
     if (change != null) {
       Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/SettingFragment$1;Lcom/example/larry_sea/norember/view/fragment/SettingFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
       Object[] os1 = (Object[]) os[0];
-      $init$1(os, null);
+      initializeFromArgs(os, null);
       os1[0] = this;
       change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/SettingFragment$1;Lcom/example/larry_sea/norember/view/fragment/SettingFragment;[Ljava/lang/Object;)V", os1);
     }
   }
 
   // Picks the constructor to run by the hash of its signature.
-  private void $init$1(Object[] os, InstantReloadException e) {
+  private void initializeFromArgs(Object[] os, InstantReloadException e) {
     // os[1] names the constructor signature and os[2] carries the fragment argument; an unmatched
     // hash throws InstantReloadException.
     String s = (String) os[1];
@@ -66,7 +66,7 @@ public class SettingFragment$1 implements CompoundButton.OnCheckedChangeListener
       case -1968665286:
         break;
       case 841341955:
-        $init$0((SettingFragment) os[2]);
+        initialize((SettingFragment) os[2]);
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/SettingFragment$1"));
@@ -109,12 +109,12 @@ public class SettingFragment$1 implements CompoundButton.OnCheckedChangeListener
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/SettingFragment$1"));
       }
       return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
