@@ -11,6 +11,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 /**
  * Binds the views of a BankCardFragment into its fields and returns an InnerUnbinder that clears
@@ -37,32 +38,32 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
       View view;
       // Each lookup passes the same id to findRequiredView and castView, plus a description naming
       // the field. A missing view or a view of the wrong type then reports which field failed.
-      view = (View)finder.findRequiredView(source, 2131689728, "field 'idFragmentEditBankCardToolbar'");
-      target.idFragmentEditBankCardToolbar = (Toolbar) finder.castView(view, 2131689728, "field 'idFragmentEditBankCardToolbar'");
-      view = (View)finder.findRequiredView(source, 2131689730, "field 'idFragmentEditeBankCardAccountEt'");
-      target.idFragmentEditeBankCardAccountEt = (EditText) finder.castView(view, 2131689730, "field 'idFragmentEditeBankCardAccountEt'");
-      view = (View)finder.findRequiredView(source, 2131689729, "field 'idFragmentEditeBankCardAccountTi'");
-      target.idFragmentEditeBankCardAccountTi = (TextInputLayout) finder.castView(view, 2131689729, "field 'idFragmentEditeBankCardAccountTi'");
-      view = (View)finder.findRequiredView(source, 2131689732, "field 'idFragmentEditeBankCardNumberEt'");
-      target.idFragmentEditeBankCardNumberEt = (EditText) finder.castView(view, 2131689732, "field 'idFragmentEditeBankCardNumberEt'");
-      view = (View)finder.findRequiredView(source, 2131689731, "field 'idFragmentEditeBankCardNumberTi'");
-      target.idFragmentEditeBankCardNumberTi = (TextInputLayout) finder.castView(view, 2131689731, "field 'idFragmentEditeBankCardNumberTi'");
-      view = (View)finder.findRequiredView(source, 2131689734, "field 'idFragmentEditeBankCardAccountBankPasswordEt'");
-      target.idFragmentEditeBankCardAccountBankPasswordEt = (EditText) finder.castView(view, 2131689734, "field 'idFragmentEditeBankCardAccountBankPasswordEt'");
-      view = (View)finder.findRequiredView(source, 2131689733, "field 'idFragmentEditeBankCardAccountBankPasswordTi'");
-      target.idFragmentEditeBankCardAccountBankPasswordTi = (TextInputLayout) finder.castView(view, 2131689733, "field 'idFragmentEditeBankCardAccountBankPasswordTi'");
-      view = (View)finder.findRequiredView(source, 2131689736, "field 'idFragmentEditBankCardIbanNumberEt'");
-      target.idFragmentEditBankCardIbanNumberEt = (EditText) finder.castView(view, 2131689736, "field 'idFragmentEditBankCardIbanNumberEt'");
-      view = (View)finder.findRequiredView(source, 2131689735, "field 'idFragmentEditBankCardIbanNumberTi'");
-      target.idFragmentEditBankCardIbanNumberTi = (TextInputLayout) finder.castView(view, 2131689735, "field 'idFragmentEditBankCardIbanNumberTi'");
-      view = (View)finder.findRequiredView(source, 2131689738, "field 'idFragmentEditeBankCardIbanAccountNameEt'");
-      target.idFragmentEditeBankCardIbanAccountNameEt = (EditText) finder.castView(view, 2131689738, "field 'idFragmentEditeBankCardIbanAccountNameEt'");
-      view = (View)finder.findRequiredView(source, 2131689737, "field 'idFragmentEditeBankCardIbanAccountNameTi'");
-      target.idFragmentEditeBankCardIbanAccountNameTi = (TextInputLayout) finder.castView(view, 2131689737, "field 'idFragmentEditeBankCardIbanAccountNameTi'");
-      view = (View)finder.findRequiredView(source, 2131689740, "field 'idFragmentEditeBankCardBicswiftEt'");
-      target.idFragmentEditeBankCardBicswiftEt = (EditText) finder.castView(view, 2131689740, "field 'idFragmentEditeBankCardBicswiftEt'");
-      view = (View)finder.findRequiredView(source, 2131689739, "field 'idFragmentEditeBankCardBicswiftTi'");
-      target.idFragmentEditeBankCardBicswiftTi = (TextInputLayout) finder.castView(view, 2131689739, "field 'idFragmentEditeBankCardBicswiftTi'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edit_bank_card_toolbar, "field 'idFragmentEditBankCardToolbar'");
+      target.idFragmentEditBankCardToolbar = (Toolbar) finder.castView(view, R.id.id_fragment_edit_bank_card_toolbar, "field 'idFragmentEditBankCardToolbar'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_et, "field 'idFragmentEditeBankCardAccountEt'");
+      target.idFragmentEditeBankCardAccountEt = (EditText) finder.castView(view, R.id.id_fragment_edite_bank_card_account_et, "field 'idFragmentEditeBankCardAccountEt'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_ti, "field 'idFragmentEditeBankCardAccountTi'");
+      target.idFragmentEditeBankCardAccountTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edite_bank_card_account_ti, "field 'idFragmentEditeBankCardAccountTi'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_number_et, "field 'idFragmentEditeBankCardNumberEt'");
+      target.idFragmentEditeBankCardNumberEt = (EditText) finder.castView(view, R.id.id_fragment_edite_bank_card_number_et, "field 'idFragmentEditeBankCardNumberEt'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_number_ti, "field 'idFragmentEditeBankCardNumberTi'");
+      target.idFragmentEditeBankCardNumberTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edite_bank_card_number_ti, "field 'idFragmentEditeBankCardNumberTi'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_bank_password_et, "field 'idFragmentEditeBankCardAccountBankPasswordEt'");
+      target.idFragmentEditeBankCardAccountBankPasswordEt = (EditText) finder.castView(view, R.id.id_fragment_edite_bank_card_account_bank_password_et, "field 'idFragmentEditeBankCardAccountBankPasswordEt'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_bank_password_ti, "field 'idFragmentEditeBankCardAccountBankPasswordTi'");
+      target.idFragmentEditeBankCardAccountBankPasswordTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edite_bank_card_account_bank_password_ti, "field 'idFragmentEditeBankCardAccountBankPasswordTi'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edit_bank_card_iban_number_et, "field 'idFragmentEditBankCardIbanNumberEt'");
+      target.idFragmentEditBankCardIbanNumberEt = (EditText) finder.castView(view, R.id.id_fragment_edit_bank_card_iban_number_et, "field 'idFragmentEditBankCardIbanNumberEt'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edit_bank_card_iban_number_ti, "field 'idFragmentEditBankCardIbanNumberTi'");
+      target.idFragmentEditBankCardIbanNumberTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edit_bank_card_iban_number_ti, "field 'idFragmentEditBankCardIbanNumberTi'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_iban_account_name_et, "field 'idFragmentEditeBankCardIbanAccountNameEt'");
+      target.idFragmentEditeBankCardIbanAccountNameEt = (EditText) finder.castView(view, R.id.id_fragment_edite_bank_card_iban_account_name_et, "field 'idFragmentEditeBankCardIbanAccountNameEt'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_iban_account_name_ti, "field 'idFragmentEditeBankCardIbanAccountNameTi'");
+      target.idFragmentEditeBankCardIbanAccountNameTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edite_bank_card_iban_account_name_ti, "field 'idFragmentEditeBankCardIbanAccountNameTi'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_bicswift_et, "field 'idFragmentEditeBankCardBicswiftEt'");
+      target.idFragmentEditeBankCardBicswiftEt = (EditText) finder.castView(view, R.id.id_fragment_edite_bank_card_bicswift_et, "field 'idFragmentEditeBankCardBicswiftEt'");
+      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_bicswift_ti, "field 'idFragmentEditeBankCardBicswiftTi'");
+      target.idFragmentEditeBankCardBicswiftTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edite_bank_card_bicswift_ti, "field 'idFragmentEditeBankCardBicswiftTi'");
       // The returned unbinder holds the target, and its unbind() nulls exactly the thirteen fields
       // assigned above.
       return unbinder;

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 import com.example.larry_sea.norember.utill.DBUtil;
 
 /**
@@ -42,12 +43,11 @@ public class BankCardFragment$1 implements DialogInterface.OnClickListener {
     if (change != null) {
       change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
     } else {
-      // With no primarkey nothing is deleted and a toast is shown instead; 0 is
-      // Toast.LENGTH_SHORT.
+      // With no primarkey nothing is deleted and a toast is shown instead.
       if (this.fragment.primarkey != null) {
         DBUtil.deleteBankCard(this.fragment.primarkey);
       } else {
-        Toast.makeText(this.fragment.getActivity(), 2131230776, 0).show();
+        Toast.makeText(this.fragment.getActivity(), R.string.bank_card_not_saved, Toast.LENGTH_SHORT).show();
       }
 
       // Runs on both branches, so the dialog closes and inforClose is called whether or not a

@@ -8,6 +8,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 /**
  * Butter Knife binder that looks up the fragment's single view and returns an unbinder that clears
@@ -38,8 +39,8 @@ public class ChooseStorageTypeFragment$$ViewBinder<T extends ChooseStorageTypeFr
       View view;
       // findRequiredView throws if the source has no view with this id, so binding fails
       // immediately rather than leaving the field null.
-      view = finder.findRequiredView(source, 2131689680, "field 'idBaseFragmentRecyclerview'");
-      target.idBaseFragmentRecyclerview = finder.castView(view, 2131689680, "field 'idBaseFragmentRecyclerview'");
+      view = finder.findRequiredView(source, R.id.id_base_fragment_recyclerview, "field 'idBaseFragmentRecyclerview'");
+      target.idBaseFragmentRecyclerview = finder.castView(view, R.id.id_base_fragment_recyclerview, "field 'idBaseFragmentRecyclerview'");
       return unbinder;
     }
   }

@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
+import com.example.larry_sea.norember.R;
+
 /**
  * Binds all thirteen view fields of the fragment by resource id. Every view is required, so a
  * layout without one of them fails at bind time.
@@ -16,34 +18,34 @@ public class CreditCardFragment$$ViewBinder<T extends CreditCardFragment> implem
     View view;
     // findRequiredView throws when the id is absent; the quoted field name only appears in that
     // error message.
-    view = finder.findRequiredView(source, 2131689741, "field 'idFragmentEditCreditCardToolbar'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_credit_card_toolbar, "field 'idFragmentEditCreditCardToolbar'");
     // castView converts the view to the field's declared type and fails if the layout holds a
     // different view class.
-    target.idFragmentEditCreditCardToolbar = finder.castView(view, 2131689741, "field 'idFragmentEditCreditCardToolbar'");
-    view = finder.findRequiredView(source, 2131689743, "field 'idFragmentEditeCreditCardAccountHolderEt'");
-    target.idFragmentEditeCreditCardAccountHolderEt = finder.castView(view, 2131689743, "field 'idFragmentEditeCreditCardAccountHolderEt'");
-    view = finder.findRequiredView(source, 2131689742, "field 'idFragmentEditeCreditCardAccountHolderTi'");
-    target.idFragmentEditeCreditCardAccountHolderTi = finder.castView(view, 2131689742, "field 'idFragmentEditeCreditCardAccountHolderTi'");
-    view = finder.findRequiredView(source, 2131689745, "field 'idFragmentEditeCreditCardNumberEt'");
-    target.idFragmentEditeCreditCardNumberEt = finder.castView(view, 2131689745, "field 'idFragmentEditeCreditCardNumberEt'");
-    view = finder.findRequiredView(source, 2131689744, "field 'idFragmentEditeCreditCardNumberTi'");
-    target.idFragmentEditeCreditCardNumberTi = finder.castView(view, 2131689744, "field 'idFragmentEditeCreditCardNumberTi'");
-    view = finder.findRequiredView(source, 2131689747, "field 'idFragmentEditeCreditSecurityNumberEt'");
-    target.idFragmentEditeCreditSecurityNumberEt = finder.castView(view, 2131689747, "field 'idFragmentEditeCreditSecurityNumberEt'");
-    view = finder.findRequiredView(source, 2131689746, "field 'idFragmentEditeCreditCardSecurityNumberTi'");
-    target.idFragmentEditeCreditCardSecurityNumberTi = finder.castView(view, 2131689746, "field 'idFragmentEditeCreditCardSecurityNumberTi'");
-    view = finder.findRequiredView(source, 2131689749, "field 'idFragmentEditeCreditCountryEt'");
-    target.idFragmentEditeCreditCountryEt = finder.castView(view, 2131689749, "field 'idFragmentEditeCreditCountryEt'");
-    view = finder.findRequiredView(source, 2131689748, "field 'idFragmentEditeCreditCountryTi'");
-    target.idFragmentEditeCreditCountryTi = finder.castView(view, 2131689748, "field 'idFragmentEditeCreditCountryTi'");
-    view = finder.findRequiredView(source, 2131689751, "field 'idFragmentEditeCreditAddressEt'");
-    target.idFragmentEditeCreditAddressEt = finder.castView(view, 2131689751, "field 'idFragmentEditeCreditAddressEt'");
-    view = finder.findRequiredView(source, 2131689750, "field 'idFragmentEditeCreditAddressTi'");
-    target.idFragmentEditeCreditAddressTi = finder.castView(view, 2131689750, "field 'idFragmentEditeCreditAddressTi'");
-    view = finder.findRequiredView(source, 2131689753, "field 'idFragmentEditeCreditRemarksEt'");
-    target.idFragmentEditeCreditRemarksEt = finder.castView(view, 2131689753, "field 'idFragmentEditeCreditRemarksEt'");
-    view = finder.findRequiredView(source, 2131689752, "field 'idFragmentEditeCreditRemarksTi'");
-    target.idFragmentEditeCreditRemarksTi = finder.castView(view, 2131689752, "field 'idFragmentEditeCreditRemarksTi'");
+    target.idFragmentEditCreditCardToolbar = finder.castView(view, R.id.id_fragment_edit_credit_card_toolbar, "field 'idFragmentEditCreditCardToolbar'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_card_account_holder_et, "field 'idFragmentEditeCreditCardAccountHolderEt'");
+    target.idFragmentEditeCreditCardAccountHolderEt = finder.castView(view, R.id.id_fragment_edite_credit_card_account_holder_et, "field 'idFragmentEditeCreditCardAccountHolderEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_card_account_holder_ti, "field 'idFragmentEditeCreditCardAccountHolderTi'");
+    target.idFragmentEditeCreditCardAccountHolderTi = finder.castView(view, R.id.id_fragment_edite_credit_card_account_holder_ti, "field 'idFragmentEditeCreditCardAccountHolderTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_card_number_et, "field 'idFragmentEditeCreditCardNumberEt'");
+    target.idFragmentEditeCreditCardNumberEt = finder.castView(view, R.id.id_fragment_edite_credit_card_number_et, "field 'idFragmentEditeCreditCardNumberEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_card_number_ti, "field 'idFragmentEditeCreditCardNumberTi'");
+    target.idFragmentEditeCreditCardNumberTi = finder.castView(view, R.id.id_fragment_edite_credit_card_number_ti, "field 'idFragmentEditeCreditCardNumberTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_security_number_et, "field 'idFragmentEditeCreditSecurityNumberEt'");
+    target.idFragmentEditeCreditSecurityNumberEt = finder.castView(view, R.id.id_fragment_edite_credit_security_number_et, "field 'idFragmentEditeCreditSecurityNumberEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_card_security_number_ti, "field 'idFragmentEditeCreditCardSecurityNumberTi'");
+    target.idFragmentEditeCreditCardSecurityNumberTi = finder.castView(view, R.id.id_fragment_edite_credit_card_security_number_ti, "field 'idFragmentEditeCreditCardSecurityNumberTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_country_et, "field 'idFragmentEditeCreditCountryEt'");
+    target.idFragmentEditeCreditCountryEt = finder.castView(view, R.id.id_fragment_edite_credit_country_et, "field 'idFragmentEditeCreditCountryEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_country_ti, "field 'idFragmentEditeCreditCountryTi'");
+    target.idFragmentEditeCreditCountryTi = finder.castView(view, R.id.id_fragment_edite_credit_country_ti, "field 'idFragmentEditeCreditCountryTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_address_et, "field 'idFragmentEditeCreditAddressEt'");
+    target.idFragmentEditeCreditAddressEt = finder.castView(view, R.id.id_fragment_edite_credit_address_et, "field 'idFragmentEditeCreditAddressEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_address_ti, "field 'idFragmentEditeCreditAddressTi'");
+    target.idFragmentEditeCreditAddressTi = finder.castView(view, R.id.id_fragment_edite_credit_address_ti, "field 'idFragmentEditeCreditAddressTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_remarks_et, "field 'idFragmentEditeCreditRemarksEt'");
+    target.idFragmentEditeCreditRemarksEt = finder.castView(view, R.id.id_fragment_edite_credit_remarks_et, "field 'idFragmentEditeCreditRemarksEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_credit_remarks_ti, "field 'idFragmentEditeCreditRemarksTi'");
+    target.idFragmentEditeCreditRemarksTi = finder.castView(view, R.id.id_fragment_edite_credit_remarks_ti, "field 'idFragmentEditeCreditRemarksTi'");
     // The caller keeps this unbinder and calls unbind once, when the fragment's views go away.
     return unbinder;
   }

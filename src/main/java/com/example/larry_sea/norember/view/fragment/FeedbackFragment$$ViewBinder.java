@@ -10,6 +10,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 /**
  * Binds three FeedbackFragment views by id and wires the send button's click to submitFeedback.
@@ -68,14 +69,14 @@ public class FeedbackFragment$$ViewBinder<T extends FeedbackFragment> implements
     } else {
       FeedbackFragment$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
       View view;
-      view = finder.findRequiredView(source, 2131689808, "field \'idFeedbackContent\'");
-      target.idFeedbackContent = finder.<EditText>castView(view, 2131689808, "field \'idFeedbackContent\'");
-      view = finder.findRequiredView(source, 2131689809, "field \'idFeedbackEmailEdittext\'");
-      target.idFeedbackEmailEdittext = finder.<EditText>castView(view, 2131689809, "field \'idFeedbackEmailEdittext\'");
+      view = finder.findRequiredView(source, R.id.id_feedback_content, "field \'idFeedbackContent\'");
+      target.idFeedbackContent = finder.<EditText>castView(view, R.id.id_feedback_content, "field \'idFeedbackContent\'");
+      view = finder.findRequiredView(source, R.id.id_feedback_email_edittext, "field \'idFeedbackEmailEdittext\'");
+      target.idFeedbackEmailEdittext = finder.<EditText>castView(view, R.id.id_feedback_email_edittext, "field \'idFeedbackEmailEdittext\'");
       // The description names both the field and the method, so a failed lookup reports both users
       // of this view.
-      view = finder.findRequiredView(source, 2131689810, "field \'idFeedbackSendButton\' and method \'submitFeedback\'");
-      target.idFeedbackSendButton = finder.<Button>castView(view, 2131689810, "field \'idFeedbackSendButton\'");
+      view = finder.findRequiredView(source, R.id.id_feedback_send_button, "field \'idFeedbackSendButton\' and method \'submitFeedback\'");
+      target.idFeedbackSendButton = finder.<Button>castView(view, R.id.id_feedback_send_button, "field \'idFeedbackSendButton\'");
       // The unbinder keeps this view so that unbind can detach the listener later. Otherwise the
       // listener would keep holding the fragment.
       unbinder.view2131689810 = view;

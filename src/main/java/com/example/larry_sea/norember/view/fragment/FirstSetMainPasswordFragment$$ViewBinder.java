@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
+import com.example.larry_sea.norember.R;
+
 public class FirstSetMainPasswordFragment$$ViewBinder<T extends FirstSetMainPasswordFragment> implements ViewBinder<T> {
   
   public static class InnerUnbinder<T extends FirstSetMainPasswordFragment> implements Unbinder {
@@ -39,13 +41,13 @@ public class FirstSetMainPasswordFragment$$ViewBinder<T extends FirstSetMainPass
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // Both views are required; a missing id fails here, before any listener is attached.
-    view = finder.findRequiredView(source, 2131689813, "field 'idFirstsetMainPasswordNextBtn' and method 'onClick'");
-    target.idFirstsetMainPasswordNextBtn = finder.castView(view, 2131689813, "field 'idFirstsetMainPasswordNextBtn'");
+    view = finder.findRequiredView(source, R.id.id_firstset_main_password_next_btn, "field 'idFirstsetMainPasswordNextBtn' and method 'onClick'");
+    target.idFirstsetMainPasswordNextBtn = finder.castView(view, R.id.id_firstset_main_password_next_btn, "field 'idFirstsetMainPasswordNextBtn'");
     // Keeps the button view because unbind nulls the field but still must remove the listener.
     unbinder.view2131689813 = view;
     view.setOnClickListener(new FirstSetMainPasswordFragment$$ViewBinder$1(this, target));
-    view = finder.findRequiredView(source, 2131689814, "field 'idFirstsetMainPasswordEt'");
-    target.idFirstsetMainPasswordEt = finder.castView(view, 2131689814, "field 'idFirstsetMainPasswordEt'");
+    view = finder.findRequiredView(source, R.id.id_firstset_main_password_et, "field 'idFirstsetMainPasswordEt'");
+    target.idFirstsetMainPasswordEt = finder.castView(view, R.id.id_firstset_main_password_et, "field 'idFirstsetMainPasswordEt'");
     return unbinder;
   }
 

@@ -10,6 +10,7 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.example.larry_sea.norember.R;
 
 /**
  * Binds thirteen view fields of an IdcardFragment by looking up each id in source. The returned
@@ -51,34 +52,34 @@ public class IdcardFragment$$ViewBinder<T extends com.example.larry_sea.norember
     // findRequiredView throws when source has no view with this id, and the quoted text names the
     // field in that error. castView casts to the field's declared type, so a view of another class
     // fails here.
-    view = (View) finder.findRequiredView(source, 2131689754, "field 'idFragmentEditIdcardToolbar'");
-    target.idFragmentEditIdcardToolbar = finder.castView(view, 2131689754, "field 'idFragmentEditIdcardToolbar'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edit_idcard_toolbar, "field 'idFragmentEditIdcardToolbar'");
+    target.idFragmentEditIdcardToolbar = finder.castView(view, R.id.id_fragment_edit_idcard_toolbar, "field 'idFragmentEditIdcardToolbar'");
     // Ids are not in field order. Each pair must keep the same id in both calls and the same field
     // in the assignment.
-    view = (View) finder.findRequiredView(source, 2131689756, "field 'idFragmentEditeIdCardNameEt'");
-    target.idFragmentEditeIdCardNameEt = finder.castView(view, 2131689756, "field 'idFragmentEditeIdCardNameEt'");
-    view = (View) finder.findRequiredView(source, 2131689755, "field 'idFragmentEditeIdCardNameTi'");
-    target.idFragmentEditeIdCardNameTi = finder.castView(view, 2131689755, "field 'idFragmentEditeIdCardNameTi'");
-    view = (View) finder.findRequiredView(source, 2131689758, "field 'idFragmentEditeIdCardNumberEt'");
-    target.idFragmentEditeIdCardNumberEt = finder.castView(view, 2131689758, "field 'idFragmentEditeIdCardNumberEt'");
-    view = (View) finder.findRequiredView(source, 2131689757, "field 'idFragmentEditeIdCardNumberTi'");
-    target.idFragmentEditeIdCardNumberTi = finder.castView(view, 2131689757, "field 'idFragmentEditeIdCardNumberTi'");
-    view = (View) finder.findRequiredView(source, 2131689760, "field 'idFragmentEditeIdCardIssuingAuthorityEt'");
-    target.idFragmentEditeIdCardIssuingAuthorityEt = finder.castView(view, 2131689760, "field 'idFragmentEditeIdCardIssuingAuthorityEt'");
-    view = (View) finder.findRequiredView(source, 2131689759, "field 'idFragmentEditeIdCardIssuingAuthorityTi'");
-    target.idFragmentEditeIdCardIssuingAuthorityTi = finder.castView(view, 2131689759, "field 'idFragmentEditeIdCardIssuingAuthorityTi'");
-    view = (View) finder.findRequiredView(source, 2131689762, "field 'idFragmentEditeIdCardAddressEt'");
-    target.idFragmentEditeIdCardAddressEt = finder.castView(view, 2131689762, "field 'idFragmentEditeIdCardAddressEt'");
-    view = (View) finder.findRequiredView(source, 2131689761, "field 'idFragmentEditeIdCardAddressTi'");
-    target.idFragmentEditeIdCardAddressTi = finder.castView(view, 2131689761, "field 'idFragmentEditeIdCardAddressTi'");
-    view = (View) finder.findRequiredView(source, 2131689764, "field 'idFragmentEditeIdCardCountryEt'");
-    target.idFragmentEditeIdCardCountryEt = finder.castView(view, 2131689764, "field 'idFragmentEditeIdCardCountryEt'");
-    view = (View) finder.findRequiredView(source, 2131689763, "field 'idFragmentEditeIdCardCountryTi'");
-    target.idFragmentEditeIdCardCountryTi = finder.castView(view, 2131689763, "field 'idFragmentEditeIdCardCountryTi'");
-    view = (View) finder.findRequiredView(source, 2131689765, "field 'idFragmentEditeIdCardStartTimeEt'");
-    target.idFragmentEditeIdCardStartTimeEt = finder.castView(view, 2131689765, "field 'idFragmentEditeIdCardStartTimeEt'");
-    view = (View) finder.findRequiredView(source, 2131689766, "field 'idFragmentEditeIdCardEndtimeEt'");
-    target.idFragmentEditeIdCardEndtimeEt = finder.castView(view, 2131689766, "field 'idFragmentEditeIdCardEndtimeEt'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_name_et, "field 'idFragmentEditeIdCardNameEt'");
+    target.idFragmentEditeIdCardNameEt = finder.castView(view, R.id.id_fragment_edite_id_card_name_et, "field 'idFragmentEditeIdCardNameEt'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_name_ti, "field 'idFragmentEditeIdCardNameTi'");
+    target.idFragmentEditeIdCardNameTi = finder.castView(view, R.id.id_fragment_edite_id_card_name_ti, "field 'idFragmentEditeIdCardNameTi'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_number_et, "field 'idFragmentEditeIdCardNumberEt'");
+    target.idFragmentEditeIdCardNumberEt = finder.castView(view, R.id.id_fragment_edite_id_card_number_et, "field 'idFragmentEditeIdCardNumberEt'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_number_ti, "field 'idFragmentEditeIdCardNumberTi'");
+    target.idFragmentEditeIdCardNumberTi = finder.castView(view, R.id.id_fragment_edite_id_card_number_ti, "field 'idFragmentEditeIdCardNumberTi'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_issuing_authority_et, "field 'idFragmentEditeIdCardIssuingAuthorityEt'");
+    target.idFragmentEditeIdCardIssuingAuthorityEt = finder.castView(view, R.id.id_fragment_edite_id_card_issuing_authority_et, "field 'idFragmentEditeIdCardIssuingAuthorityEt'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_issuing_authority_ti, "field 'idFragmentEditeIdCardIssuingAuthorityTi'");
+    target.idFragmentEditeIdCardIssuingAuthorityTi = finder.castView(view, R.id.id_fragment_edite_id_card_issuing_authority_ti, "field 'idFragmentEditeIdCardIssuingAuthorityTi'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_address_et, "field 'idFragmentEditeIdCardAddressEt'");
+    target.idFragmentEditeIdCardAddressEt = finder.castView(view, R.id.id_fragment_edite_id_card_address_et, "field 'idFragmentEditeIdCardAddressEt'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_address_ti, "field 'idFragmentEditeIdCardAddressTi'");
+    target.idFragmentEditeIdCardAddressTi = finder.castView(view, R.id.id_fragment_edite_id_card_address_ti, "field 'idFragmentEditeIdCardAddressTi'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_country_et, "field 'idFragmentEditeIdCardCountryEt'");
+    target.idFragmentEditeIdCardCountryEt = finder.castView(view, R.id.id_fragment_edite_id_card_country_et, "field 'idFragmentEditeIdCardCountryEt'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_country_ti, "field 'idFragmentEditeIdCardCountryTi'");
+    target.idFragmentEditeIdCardCountryTi = finder.castView(view, R.id.id_fragment_edite_id_card_country_ti, "field 'idFragmentEditeIdCardCountryTi'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_start_time_et, "field 'idFragmentEditeIdCardStartTimeEt'");
+    target.idFragmentEditeIdCardStartTimeEt = finder.castView(view, R.id.id_fragment_edite_id_card_start_time_et, "field 'idFragmentEditeIdCardStartTimeEt'");
+    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_endtime_et, "field 'idFragmentEditeIdCardEndtimeEt'");
+    target.idFragmentEditeIdCardEndtimeEt = finder.castView(view, R.id.id_fragment_edite_id_card_endtime_et, "field 'idFragmentEditeIdCardEndtimeEt'");
     
     return unbinder;
   }

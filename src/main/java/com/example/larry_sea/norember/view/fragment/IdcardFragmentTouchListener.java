@@ -42,14 +42,14 @@ public class IdcardFragmentTouchListener implements View.OnTouchListener {
             this.fragment.mDatePickerDialog = GetDialog.getDatePickerDialog(this.fragment.getActivity(), new IdcardDateSetListener(this));
             Drawable[] drawables = this.editText.getCompoundDrawables();
             boolean handled = true;
-            // Hit test on release (action 1 is ACTION_UP): x must lie between width - drawable
+            // Hit test on release: x must lie between width - drawable
             // width - right padding and width - right padding. For example, width 400, padding 16
             // and a 48-wide drawable open the picker only for 336 < x < 384.
             Drawable drawable = drawables[this.rightOrLeft];
             // With no drawable at that index, false lets the EditText handle the touch itself.
             if(drawable == null) {
                 handled = false;
-            } else if(event.getAction() == 1 && event.getX() > this.editText.getWidth() - drawable.getIntrinsicWidth() - this.editText.getPaddingRight() && event.getX() < this.editText.getWidth() - this.editText.getPaddingRight()) {
+            } else if(event.getAction() == MotionEvent.ACTION_UP && event.getX() > this.editText.getWidth() - drawable.getIntrinsicWidth() - this.editText.getPaddingRight() && event.getX() < this.editText.getWidth() - this.editText.getPaddingRight()) {
                 // Releasing the touch on the drawable opens the date picker
                 this.fragment.mDatePickerDialog.show();
             }

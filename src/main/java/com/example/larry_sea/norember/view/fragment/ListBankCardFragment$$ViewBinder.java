@@ -9,6 +9,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 /**
  * ButterKnife binder that assigns the fragment's mrecyclerview field and returns an unbinder that
@@ -40,8 +41,8 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
             ListBankCardFragment$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
             // A required view: if it is absent from source, binding fails here and mrecyclerview
             // is left unassigned.
-            View view = (View)finder.findRequiredView(source, 2131689821, "field \'mrecyclerview\'");
-            target.mrecyclerview = (RecyclerView)finder.castView(view, 2131689821, "field \'mrecyclerview\'");
+            View view = (View)finder.findRequiredView(source, R.id.mrecyclerview, "field \'mrecyclerview\'");
+            target.mrecyclerview = (RecyclerView)finder.castView(view, R.id.mrecyclerview, "field \'mrecyclerview\'");
             return unbinder;
         }
     }

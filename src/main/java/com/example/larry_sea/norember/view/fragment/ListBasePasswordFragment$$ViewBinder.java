@@ -9,6 +9,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 /**
  * Binds the recycler view of a ListBasePasswordFragment and returns the unbinder that clears it. A
@@ -26,8 +27,8 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
       InnerUnbinder unbinder = createUnbinder(target);
       // findRequiredView throws when the id is absent from source, so the field is never left
       // half-bound.
-      View view = (View) finder.findRequiredView(source, 2131689815, "field 'idFragmentListBasePasswordRecyclerview'");
-      target.idFragmentListBasePasswordRecyclerview = (RecyclerView) finder.castView(view, 2131689815, "field 'idFragmentListBasePasswordRecyclerview'");
+      View view = (View) finder.findRequiredView(source, R.id.id_fragment_list_base_password_recyclerview, "field 'idFragmentListBasePasswordRecyclerview'");
+      target.idFragmentListBasePasswordRecyclerview = (RecyclerView) finder.castView(view, R.id.id_fragment_list_base_password_recyclerview, "field 'idFragmentListBasePasswordRecyclerview'");
       return unbinder;
     }
   }

@@ -9,6 +9,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 @SuppressWarnings("unchecked")
 public class ListCreditCardFragment$$ViewBinder<T extends ListCreditCardFragment> implements ViewBinder<T> {
@@ -29,9 +30,9 @@ public class ListCreditCardFragment$$ViewBinder<T extends ListCreditCardFragment
     View view;
     // findRequiredView throws when the id is not found, and the quoted field name goes into that
     // error message.
-    view = finder.findRequiredView(source, 2131689821, "field 'mrecyclerview'");
+    view = finder.findRequiredView(source, R.id.mrecyclerview, "field 'mrecyclerview'");
     // The same id and description are passed again so that a failed cast reports the same field.
-    target.mrecyclerview = finder.castView(view, 2131689821, "field 'mrecyclerview'");
+    target.mrecyclerview = finder.castView(view, R.id.mrecyclerview, "field 'mrecyclerview'");
     return unbinder;
   }
 

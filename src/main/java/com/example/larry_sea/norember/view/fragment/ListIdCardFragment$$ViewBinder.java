@@ -6,6 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
+import com.example.larry_sea.norember.R;
+
 public class ListIdCardFragment$$ViewBinder<T extends ListIdCardFragment> implements ViewBinder<T> {
   @Override
   public Unbinder bind(final Finder finder, final T target, Object source) {
@@ -13,8 +15,8 @@ public class ListIdCardFragment$$ViewBinder<T extends ListIdCardFragment> implem
     result = createUnbinder(target);
     View view;
     // Fails if the layout lacks this view; the quoted field name goes into that error.
-    view = finder.findRequiredView(source, 2131689821, "field 'mrecyclerview'");
-    target.mrecyclerview = finder.castView(view, 2131689821, "field 'mrecyclerview'");
+    view = finder.findRequiredView(source, R.id.mrecyclerview, "field 'mrecyclerview'");
+    target.mrecyclerview = finder.castView(view, R.id.mrecyclerview, "field 'mrecyclerview'");
     return result;
   }
 

@@ -9,6 +9,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 /**
  * Binds the fragment's mrecyclerview field and returns an unbinder that clears it again. T is
@@ -40,10 +41,10 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
       ListLoginInforFragment$$ViewBinder.InnerUnbinder<T> innerUnbinder = createUnbinder(target);
       // findRequiredView throws rather than returning null when no view has this id. The
       // description string names the field in that error.
-      View view = (View) finder.findRequiredView(source, 2131689821, "field 'mrecyclerview'");
+      View view = (View) finder.findRequiredView(source, R.id.mrecyclerview, "field 'mrecyclerview'");
       // castView fails with the same id and field name if the found view is not a RecyclerView, so
       // the field never holds a view of the wrong type.
-      target.mrecyclerview = (RecyclerView) finder.castView(view, 2131689821, "field 'mrecyclerview'");
+      target.mrecyclerview = (RecyclerView) finder.castView(view, R.id.mrecyclerview, "field 'mrecyclerview'");
       unbinder = innerUnbinder;
     }
     return unbinder;

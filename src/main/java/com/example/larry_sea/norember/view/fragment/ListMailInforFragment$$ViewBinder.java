@@ -9,6 +9,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> implements ViewBinder<T> {
   public static transient volatile IncrementalChange $change;
@@ -34,9 +35,9 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
     // findRequiredView throws rather than returning null when the source has no view with this id.
     // After a successful bind, mrecyclerview is therefore never null. The quoted name appears only
     // in that error.
-    view = (View) finder.findRequiredView(source, 2131689821, "field \'mrecyclerview\'");
+    view = (View) finder.findRequiredView(source, R.id.mrecyclerview, "field \'mrecyclerview\'");
     // The cast fails, with the same id and field name, if the found view is not a RecyclerView.
-    target.mrecyclerview = (RecyclerView) finder.castView(view, 2131689821, "field \'mrecyclerview\'");
+    target.mrecyclerview = (RecyclerView) finder.castView(view, R.id.mrecyclerview, "field \'mrecyclerview\'");
     return innerUnbinder;
   }
 

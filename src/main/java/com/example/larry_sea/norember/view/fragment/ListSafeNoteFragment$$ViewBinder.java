@@ -6,13 +6,15 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
+import com.example.larry_sea.norember.R;
+
 public class ListSafeNoteFragment$$ViewBinder<T extends ListSafeNoteFragment> implements ViewBinder<T> {
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // Throws if the view is absent, so binding fails immediately instead of leaving a null field.
-    view = finder.findRequiredView(source, 2131689815, "field 'idFragmentListBasePasswordRecyclerview'");
-    target.idFragmentListBasePasswordRecyclerview = finder.castView(view, 2131689815, "field 'idFragmentListBasePasswordRecyclerview'");
+    view = finder.findRequiredView(source, R.id.id_fragment_list_base_password_recyclerview, "field 'idFragmentListBasePasswordRecyclerview'");
+    target.idFragmentListBasePasswordRecyclerview = finder.castView(view, R.id.id_fragment_list_base_password_recyclerview, "field 'idFragmentListBasePasswordRecyclerview'");
     return unbinder;
   }
 

@@ -9,6 +9,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 /**
  * Generated ButterKnife binder that fills ListWifiFragment.mrecyclerview. Every method reads
@@ -42,10 +43,10 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
             InnerUnbinder<T> unbinder = createUnbinder(target);
             // A required lookup throws rather than returning null when the source has no view with
             // this id. The description string only labels that error.
-            View view = finder.findRequiredView(source, 2131689821, "field 'mrecyclerview'");
+            View view = finder.findRequiredView(source, R.id.mrecyclerview, "field 'mrecyclerview'");
             // Checks the view's type against the field. The id and description must stay identical
             // to the lookup above.
-            target.mrecyclerview = (RecyclerView) finder.castView(view, 2131689821, "field 'mrecyclerview'");
+            target.mrecyclerview = (RecyclerView) finder.castView(view, R.id.mrecyclerview, "field 'mrecyclerview'");
             result = unbinder;
         }
         return result;

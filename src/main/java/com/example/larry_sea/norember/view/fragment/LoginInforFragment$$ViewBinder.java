@@ -11,6 +11,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 /**
  * Binds the fragment's toolbar, edit texts and input layouts to its fields, and returns an
@@ -44,33 +45,33 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
         // findRequiredView throws if no view with this id exists in source, and uses the given
         // text to name the field. The lookups are independent, so their order only decides which
         // missing view is reported first.
-        view3 = finder.findRequiredView(source, 2131689799, "field 'idFragmentEditWebSiteToolbar'");
+        view3 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_toolbar, "field 'idFragmentEditWebSiteToolbar'");
         // castView fails with the same description if the view found is not a Toolbar.
-        target.idFragmentEditWebSiteToolbar = (Toolbar) finder.castView(view3, 2131689799, "field 'idFragmentEditWebSiteToolbar'");
+        target.idFragmentEditWebSiteToolbar = (Toolbar) finder.castView(view3, R.id.id_fragment_edit_web_site_toolbar, "field 'idFragmentEditWebSiteToolbar'");
         final View view4;
-        view4 = finder.findRequiredView(source, 2131689801, "field 'idFragmentAddWebSiteInforNameEt'");
-        target.idFragmentAddWebSiteInforNameEt = (EditText) finder.castView(view4, 2131689801, "field 'idFragmentAddWebSiteInforNameEt'");
+        view4 = finder.findRequiredView(source, R.id.id_fragment_add_web_site_infor_name_et, "field 'idFragmentAddWebSiteInforNameEt'");
+        target.idFragmentAddWebSiteInforNameEt = (EditText) finder.castView(view4, R.id.id_fragment_add_web_site_infor_name_et, "field 'idFragmentAddWebSiteInforNameEt'");
         final View view5;
-        view5 = finder.findRequiredView(source, 2131689800, "field 'idFragmentAddWebSiteInforNameTi'");
-        target.idFragmentAddWebSiteInforNameTi = (TextInputLayout) finder.castView(view5, 2131689800, "field 'idFragmentAddWebSiteInforNameTi'");
+        view5 = finder.findRequiredView(source, R.id.id_fragment_add_web_site_infor_name_ti, "field 'idFragmentAddWebSiteInforNameTi'");
+        target.idFragmentAddWebSiteInforNameTi = (TextInputLayout) finder.castView(view5, R.id.id_fragment_add_web_site_infor_name_ti, "field 'idFragmentAddWebSiteInforNameTi'");
         final View view6;
-        view6 = finder.findRequiredView(source, 2131689803, "field 'idFragmentEditWebSiteInforPasswordEt'");
-        target.idFragmentEditWebSiteInforPasswordEt = (EditText) finder.castView(view6, 2131689803, "field 'idFragmentEditWebSiteInforPasswordEt'");
+        view6 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_infor_password_et, "field 'idFragmentEditWebSiteInforPasswordEt'");
+        target.idFragmentEditWebSiteInforPasswordEt = (EditText) finder.castView(view6, R.id.id_fragment_edit_web_site_infor_password_et, "field 'idFragmentEditWebSiteInforPasswordEt'");
         final View view7;
-        view7 = finder.findRequiredView(source, 2131689802, "field 'idFragmentEditWebSiteInforPasswordTi'");
-        target.idFragmentEditWebSiteInforPasswordTi = (TextInputLayout) finder.castView(view7, 2131689802, "field 'idFragmentEditWebSiteInforPasswordTi'");
+        view7 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_infor_password_ti, "field 'idFragmentEditWebSiteInforPasswordTi'");
+        target.idFragmentEditWebSiteInforPasswordTi = (TextInputLayout) finder.castView(view7, R.id.id_fragment_edit_web_site_infor_password_ti, "field 'idFragmentEditWebSiteInforPasswordTi'");
         final View view8;
-        view8 = finder.findRequiredView(source, 2131689804, "field 'idFragmentEditWebSiteInforWebSiteEt'");
-        target.idFragmentEditWebSiteInforWebSiteEt = (EditText) finder.castView(view8, 2131689804, "field 'idFragmentEditWebSiteInforWebSiteEt'");
+        view8 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_infor_web_site_et, "field 'idFragmentEditWebSiteInforWebSiteEt'");
+        target.idFragmentEditWebSiteInforWebSiteEt = (EditText) finder.castView(view8, R.id.id_fragment_edit_web_site_infor_web_site_et, "field 'idFragmentEditWebSiteInforWebSiteEt'");
         final View view9;
-        view9 = finder.findRequiredView(source, 2131689805, "field 'idFragmentEditWebSiteInforWebSiteNameEt'");
-        target.idFragmentEditWebSiteInforWebSiteNameEt = (EditText) finder.castView(view9, 2131689805, "field 'idFragmentEditWebSiteInforWebSiteNameEt'");
+        view9 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_infor_web_site_name_et, "field 'idFragmentEditWebSiteInforWebSiteNameEt'");
+        target.idFragmentEditWebSiteInforWebSiteNameEt = (EditText) finder.castView(view9, R.id.id_fragment_edit_web_site_infor_web_site_name_et, "field 'idFragmentEditWebSiteInforWebSiteNameEt'");
         final View view10;
-        view10 = finder.findRequiredView(source, 2131689807, "field 'idFragmentEditWebSiteInforRemarksEt'");
-        target.idFragmentEditWebSiteInforRemarksEt = (EditText) finder.castView(view10, 2131689807, "field 'idFragmentEditWebSiteInforRemarksEt'");
+        view10 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_infor_remarks_et, "field 'idFragmentEditWebSiteInforRemarksEt'");
+        target.idFragmentEditWebSiteInforRemarksEt = (EditText) finder.castView(view10, R.id.id_fragment_edit_web_site_infor_remarks_et, "field 'idFragmentEditWebSiteInforRemarksEt'");
         final View view11;
-        view11 = finder.findRequiredView(source, 2131689806, "field 'idFragmentAddWebSiteInforRemarksTi'");
-        target.idFragmentAddWebSiteInforRemarksTi = (TextInputLayout) finder.castView(view11, 2131689806, "field 'idFragmentAddWebSiteInforRemarksTi'");
+        view11 = finder.findRequiredView(source, R.id.id_fragment_add_web_site_infor_remarks_ti, "field 'idFragmentAddWebSiteInforRemarksTi'");
+        target.idFragmentAddWebSiteInforRemarksTi = (TextInputLayout) finder.castView(view11, R.id.id_fragment_add_web_site_infor_remarks_ti, "field 'idFragmentAddWebSiteInforRemarksTi'");
 
         // Each field assigned above must also be nulled in InnerUnbinder.unbind(T), or the
         // fragment keeps its views after unbinding.

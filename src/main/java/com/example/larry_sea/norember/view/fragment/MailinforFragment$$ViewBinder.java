@@ -9,6 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
+import com.example.larry_sea.norember.R;
+
 /**
  * Assigns the fragment's nine view fields from source and returns an unbinder that clears them
  * again.
@@ -21,24 +23,24 @@ public class MailinforFragment$$ViewBinder<T extends MailinforFragment> implemen
     View view;
     // findRequiredView throws when no view has the id, and castView throws on a wrong type; the
     // quoted name only labels that error. A failure midway leaves earlier fields set.
-    view = finder.findRequiredView(source, 2131689769, "field 'idFragmentEditMailEt'");
-    target.idFragmentEditMailEt = finder.<EditText>castView(view, 2131689769, "field 'idFragmentEditMailEt'");
-    view = finder.findRequiredView(source, 2131689768, "field 'idFragmentEditMailTi'");
-    target.idFragmentEditMailTi = finder.<TextInputLayout>castView(view, 2131689768, "field 'idFragmentEditMailTi'");
-    view = finder.findRequiredView(source, 2131689771, "field 'idFragmentEditMailUrlEt'");
-    target.idFragmentEditMailUrlEt = finder.<EditText>castView(view, 2131689771, "field 'idFragmentEditMailUrlEt'");
-    view = finder.findRequiredView(source, 2131689770, "field 'idFragmentEditMailUrlTi'");
-    target.idFragmentEditMailUrlTi = finder.<TextInputLayout>castView(view, 2131689770, "field 'idFragmentEditMailUrlTi'");
-    view = finder.findRequiredView(source, 2131689773, "field 'idFragmentEditMailPasswordEt'");
-    target.idFragmentEditMailPasswordEt = finder.<EditText>castView(view, 2131689773, "field 'idFragmentEditMailPasswordEt'");
-    view = finder.findRequiredView(source, 2131689772, "field 'idFragmentEditMailPasswordTi'");
-    target.idFragmentEditMailPasswordTi = finder.<TextInputLayout>castView(view, 2131689772, "field 'idFragmentEditMailPasswordTi'");
-    view = finder.findRequiredView(source, 2131689775, "field 'idFragmentEditMailRemarkEt'");
-    target.idFragmentEditMailRemarkEt = finder.<EditText>castView(view, 2131689775, "field 'idFragmentEditMailRemarkEt'");
-    view = finder.findRequiredView(source, 2131689774, "field 'idFragmentEditMailRemarkTi'");
-    target.idFragmentEditMailRemarkTi = finder.<TextInputLayout>castView(view, 2131689774, "field 'idFragmentEditMailRemarkTi'");
-    view = finder.findRequiredView(source, 2131689767, "field 'idFragmentEditMailInforToolbar'");
-    target.idFragmentEditMailInforToolbar = finder.<Toolbar>castView(view, 2131689767, "field 'idFragmentEditMailInforToolbar'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_et, "field 'idFragmentEditMailEt'");
+    target.idFragmentEditMailEt = finder.<EditText>castView(view, R.id.id_fragment_edit_mail_et, "field 'idFragmentEditMailEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_ti, "field 'idFragmentEditMailTi'");
+    target.idFragmentEditMailTi = finder.<TextInputLayout>castView(view, R.id.id_fragment_edit_mail_ti, "field 'idFragmentEditMailTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_url_et, "field 'idFragmentEditMailUrlEt'");
+    target.idFragmentEditMailUrlEt = finder.<EditText>castView(view, R.id.id_fragment_edit_mail_url_et, "field 'idFragmentEditMailUrlEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_url_ti, "field 'idFragmentEditMailUrlTi'");
+    target.idFragmentEditMailUrlTi = finder.<TextInputLayout>castView(view, R.id.id_fragment_edit_mail_url_ti, "field 'idFragmentEditMailUrlTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_password_et, "field 'idFragmentEditMailPasswordEt'");
+    target.idFragmentEditMailPasswordEt = finder.<EditText>castView(view, R.id.id_fragment_edit_mail_password_et, "field 'idFragmentEditMailPasswordEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_password_ti, "field 'idFragmentEditMailPasswordTi'");
+    target.idFragmentEditMailPasswordTi = finder.<TextInputLayout>castView(view, R.id.id_fragment_edit_mail_password_ti, "field 'idFragmentEditMailPasswordTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_remark_et, "field 'idFragmentEditMailRemarkEt'");
+    target.idFragmentEditMailRemarkEt = finder.<EditText>castView(view, R.id.id_fragment_edit_mail_remark_et, "field 'idFragmentEditMailRemarkEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_remark_ti, "field 'idFragmentEditMailRemarkTi'");
+    target.idFragmentEditMailRemarkTi = finder.<TextInputLayout>castView(view, R.id.id_fragment_edit_mail_remark_ti, "field 'idFragmentEditMailRemarkTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_infor_toolbar, "field 'idFragmentEditMailInforToolbar'");
+    target.idFragmentEditMailInforToolbar = finder.<Toolbar>castView(view, R.id.id_fragment_edit_mail_infor_toolbar, "field 'idFragmentEditMailInforToolbar'");
     return unbinder;
   }
 

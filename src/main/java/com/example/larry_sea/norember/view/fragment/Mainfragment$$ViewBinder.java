@@ -8,6 +8,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 
 /**
  * <p>Providing Java instance view binding for {@link com.example.larry_sea.norember.view.fragment.Mainfragment}</p>
@@ -52,8 +53,8 @@ public class Mainfragment$$ViewBinder<T extends Mainfragment> implements ViewBin
     if (change != null) return (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lcom/example/larry_sea/norember/view/fragment/Mainfragment;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[]{this, finder, target, source});
     Mainfragment$$ViewBinder.InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.findRequiredView(source, 2131689820, "field 'mrecyclerView'");
-    target.mrecyclerView = finder.castView(view, 2131689820, "field 'mrecyclerView'");
+    view = finder.findRequiredView(source, R.id.mrecycler_view, "field 'mrecyclerView'");
+    target.mrecyclerView = finder.castView(view, R.id.mrecycler_view, "field 'mrecyclerView'");
     return unbinder;
   }
 

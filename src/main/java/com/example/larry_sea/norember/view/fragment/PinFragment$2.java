@@ -18,8 +18,8 @@ public class PinFragment$2 implements Runnable {
     public void run() {
         PinFragment.access$200(this.fragment).cancel();
         PinFragment.hideKeyboard(this.fragment.getActivity());
-        // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the bar stays until dismissed. The text is
+        // The bar stays until dismissed. The text is
         // the pin_number string with the PIN appended and no separator.
-        Snackbar.make(PinFragment.access$400(this.fragment), this.fragment.getResources().getString(R.string.pin_number) + this.pinResults, -2).setAction(R.string.action, PinFragment.access$300(this.fragment)).show();
+        Snackbar.make(PinFragment.access$400(this.fragment), this.fragment.getResources().getString(R.string.pin_number) + this.pinResults, Snackbar.LENGTH_INDEFINITE).setAction(R.string.action, PinFragment.access$300(this.fragment)).show();
     }
 }
