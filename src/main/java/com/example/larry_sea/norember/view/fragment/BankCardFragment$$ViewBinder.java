@@ -1,9 +1,6 @@
 package com.example.larry_sea.norember.view.fragment;
 
-import android.support.design.widget.TextInputLayout;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -38,32 +35,32 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
       View view;
       // Each lookup passes the same id to findRequiredView and castView, plus a description naming
       // the field. A missing view or a view of the wrong type then reports which field failed.
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edit_bank_card_toolbar, "field 'idFragmentEditBankCardToolbar'");
-      target.idFragmentEditBankCardToolbar = (Toolbar) finder.castView(view, R.id.id_fragment_edit_bank_card_toolbar, "field 'idFragmentEditBankCardToolbar'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_et, "field 'idFragmentEditeBankCardAccountEt'");
-      target.idFragmentEditeBankCardAccountEt = (EditText) finder.castView(view, R.id.id_fragment_edite_bank_card_account_et, "field 'idFragmentEditeBankCardAccountEt'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_ti, "field 'idFragmentEditeBankCardAccountTi'");
-      target.idFragmentEditeBankCardAccountTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edite_bank_card_account_ti, "field 'idFragmentEditeBankCardAccountTi'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_number_et, "field 'idFragmentEditeBankCardNumberEt'");
-      target.idFragmentEditeBankCardNumberEt = (EditText) finder.castView(view, R.id.id_fragment_edite_bank_card_number_et, "field 'idFragmentEditeBankCardNumberEt'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_number_ti, "field 'idFragmentEditeBankCardNumberTi'");
-      target.idFragmentEditeBankCardNumberTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edite_bank_card_number_ti, "field 'idFragmentEditeBankCardNumberTi'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_bank_password_et, "field 'idFragmentEditeBankCardAccountBankPasswordEt'");
-      target.idFragmentEditeBankCardAccountBankPasswordEt = (EditText) finder.castView(view, R.id.id_fragment_edite_bank_card_account_bank_password_et, "field 'idFragmentEditeBankCardAccountBankPasswordEt'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_bank_password_ti, "field 'idFragmentEditeBankCardAccountBankPasswordTi'");
-      target.idFragmentEditeBankCardAccountBankPasswordTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edite_bank_card_account_bank_password_ti, "field 'idFragmentEditeBankCardAccountBankPasswordTi'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edit_bank_card_iban_number_et, "field 'idFragmentEditBankCardIbanNumberEt'");
-      target.idFragmentEditBankCardIbanNumberEt = (EditText) finder.castView(view, R.id.id_fragment_edit_bank_card_iban_number_et, "field 'idFragmentEditBankCardIbanNumberEt'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edit_bank_card_iban_number_ti, "field 'idFragmentEditBankCardIbanNumberTi'");
-      target.idFragmentEditBankCardIbanNumberTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edit_bank_card_iban_number_ti, "field 'idFragmentEditBankCardIbanNumberTi'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_iban_account_name_et, "field 'idFragmentEditeBankCardIbanAccountNameEt'");
-      target.idFragmentEditeBankCardIbanAccountNameEt = (EditText) finder.castView(view, R.id.id_fragment_edite_bank_card_iban_account_name_et, "field 'idFragmentEditeBankCardIbanAccountNameEt'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_iban_account_name_ti, "field 'idFragmentEditeBankCardIbanAccountNameTi'");
-      target.idFragmentEditeBankCardIbanAccountNameTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edite_bank_card_iban_account_name_ti, "field 'idFragmentEditeBankCardIbanAccountNameTi'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_bicswift_et, "field 'idFragmentEditeBankCardBicswiftEt'");
-      target.idFragmentEditeBankCardBicswiftEt = (EditText) finder.castView(view, R.id.id_fragment_edite_bank_card_bicswift_et, "field 'idFragmentEditeBankCardBicswiftEt'");
-      view = (View)finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_bicswift_ti, "field 'idFragmentEditeBankCardBicswiftTi'");
-      target.idFragmentEditeBankCardBicswiftTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edite_bank_card_bicswift_ti, "field 'idFragmentEditeBankCardBicswiftTi'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edit_bank_card_toolbar, "field 'idFragmentEditBankCardToolbar'");
+      target.idFragmentEditBankCardToolbar = finder.castView(view, R.id.id_fragment_edit_bank_card_toolbar, "field 'idFragmentEditBankCardToolbar'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_et, "field 'idFragmentEditeBankCardAccountEt'");
+      target.idFragmentEditeBankCardAccountEt = finder.castView(view, R.id.id_fragment_edite_bank_card_account_et, "field 'idFragmentEditeBankCardAccountEt'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_ti, "field 'idFragmentEditeBankCardAccountTi'");
+      target.idFragmentEditeBankCardAccountTi = finder.castView(view, R.id.id_fragment_edite_bank_card_account_ti, "field 'idFragmentEditeBankCardAccountTi'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_number_et, "field 'idFragmentEditeBankCardNumberEt'");
+      target.idFragmentEditeBankCardNumberEt = finder.castView(view, R.id.id_fragment_edite_bank_card_number_et, "field 'idFragmentEditeBankCardNumberEt'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_number_ti, "field 'idFragmentEditeBankCardNumberTi'");
+      target.idFragmentEditeBankCardNumberTi = finder.castView(view, R.id.id_fragment_edite_bank_card_number_ti, "field 'idFragmentEditeBankCardNumberTi'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_bank_password_et, "field 'idFragmentEditeBankCardAccountBankPasswordEt'");
+      target.idFragmentEditeBankCardAccountBankPasswordEt = finder.castView(view, R.id.id_fragment_edite_bank_card_account_bank_password_et, "field 'idFragmentEditeBankCardAccountBankPasswordEt'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_account_bank_password_ti, "field 'idFragmentEditeBankCardAccountBankPasswordTi'");
+      target.idFragmentEditeBankCardAccountBankPasswordTi = finder.castView(view, R.id.id_fragment_edite_bank_card_account_bank_password_ti, "field 'idFragmentEditeBankCardAccountBankPasswordTi'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edit_bank_card_iban_number_et, "field 'idFragmentEditBankCardIbanNumberEt'");
+      target.idFragmentEditBankCardIbanNumberEt = finder.castView(view, R.id.id_fragment_edit_bank_card_iban_number_et, "field 'idFragmentEditBankCardIbanNumberEt'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edit_bank_card_iban_number_ti, "field 'idFragmentEditBankCardIbanNumberTi'");
+      target.idFragmentEditBankCardIbanNumberTi = finder.castView(view, R.id.id_fragment_edit_bank_card_iban_number_ti, "field 'idFragmentEditBankCardIbanNumberTi'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_iban_account_name_et, "field 'idFragmentEditeBankCardIbanAccountNameEt'");
+      target.idFragmentEditeBankCardIbanAccountNameEt = finder.castView(view, R.id.id_fragment_edite_bank_card_iban_account_name_et, "field 'idFragmentEditeBankCardIbanAccountNameEt'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_iban_account_name_ti, "field 'idFragmentEditeBankCardIbanAccountNameTi'");
+      target.idFragmentEditeBankCardIbanAccountNameTi = finder.castView(view, R.id.id_fragment_edite_bank_card_iban_account_name_ti, "field 'idFragmentEditeBankCardIbanAccountNameTi'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_bicswift_et, "field 'idFragmentEditeBankCardBicswiftEt'");
+      target.idFragmentEditeBankCardBicswiftEt = finder.castView(view, R.id.id_fragment_edite_bank_card_bicswift_et, "field 'idFragmentEditeBankCardBicswiftEt'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edite_bank_card_bicswift_ti, "field 'idFragmentEditeBankCardBicswiftTi'");
+      target.idFragmentEditeBankCardBicswiftTi = finder.castView(view, R.id.id_fragment_edite_bank_card_bicswift_ti, "field 'idFragmentEditeBankCardBicswiftTi'");
       // The returned unbinder holds the target, and its unbind() nulls exactly the thirteen fields
       // assigned above.
       return unbinder;
@@ -160,7 +157,7 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
 
     // Picks the constructor to run by the hash of the signature passed in initArgs[1].
     private void initFromArgs(Object[] initArgs, InstantReloadException unused) {
-      java.lang.String initArgs1 = (java.lang.String) initArgs[1];
+      String initArgs1 = (String) initArgs[1];
       switch (initArgs1.hashCode()) {
       case -1968665286: {
         // This signature needs no local state, so nothing runs.
@@ -176,7 +173,7 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
       }
       // No case matched, so the signature is unknown to this class. It fails here rather than
       // leave the object half-built.
-      throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", initArgs1, java.lang.Integer.valueOf(initArgs1.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder$InnerUnbinder"));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", initArgs1, Integer.valueOf(initArgs1.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder$InnerUnbinder"));
     }
 
     /**
@@ -217,7 +214,7 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
           o = unbinder.super$clone();
           break;
         default:
-          throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", s, java.lang.Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder$InnerUnbinder"));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder$InnerUnbinder"));
         }
         return o;
       } catch (Throwable undeclared) {
@@ -289,7 +286,7 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
 
   // Picks the constructor to run by the hash of the signature passed in initArgs[1].
   private void initFromArgs(Object[] initArgs, InstantReloadException unused) {
-    java.lang.String initArgs3 = (java.lang.String) initArgs[1];
+    String initArgs3 = (String) initArgs[1];
     switch (initArgs3.hashCode()) {
     case -855978894: {
       initSelf();
@@ -303,7 +300,7 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
     }
     }
     // Same failure as in InnerUnbinder when the signature hash is unknown.
-    throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", initArgs3, java.lang.Integer.valueOf(initArgs3.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder"));
+    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", initArgs3, Integer.valueOf(initArgs3.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder"));
   }
 
   /**
@@ -341,7 +338,7 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
         o = binder.super$clone();
         break;
       default:
-        throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", s, java.lang.Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder"));
       }
       return o;
     } catch (Throwable undeclared) {

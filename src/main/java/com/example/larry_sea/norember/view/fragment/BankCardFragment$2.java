@@ -51,7 +51,7 @@ public class BankCardFragment$2 implements DialogInterface.OnClickListener {
   // Picks the constructor to run by the hash of the signature passed in initArgs[1].
   private void initFromArgs(Object[] initArgs, InstantReloadException unused) {
     // Picks the constructor path by the hash of the signature string.
-    java.lang.String initArgs1 = (java.lang.String) initArgs[1];
+    String initArgs1 = (String) initArgs[1];
     switch (initArgs1.hashCode()) {
     case -1968665286: {
       return;
@@ -65,7 +65,7 @@ public class BankCardFragment$2 implements DialogInterface.OnClickListener {
     }
     }
     // An unknown constructor signature fails here rather than producing a half-built listener.
-    throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", initArgs1, java.lang.Integer.valueOf(initArgs1.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$2"));
+    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", initArgs1, Integer.valueOf(initArgs1.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$2"));
   }
 
   /**
@@ -104,7 +104,7 @@ public class BankCardFragment$2 implements DialogInterface.OnClickListener {
         o = listener.super$clone();
         break;
       default:
-        throw new InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", s, java.lang.Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$2"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$2"));
       }
       return o;
     } catch (Throwable undeclared) {

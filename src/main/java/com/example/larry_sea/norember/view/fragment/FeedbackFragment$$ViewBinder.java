@@ -1,8 +1,6 @@
 package com.example.larry_sea.norember.view.fragment;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -70,13 +68,13 @@ public class FeedbackFragment$$ViewBinder<T extends FeedbackFragment> implements
       FeedbackFragment$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
       View view;
       view = finder.findRequiredView(source, R.id.id_feedback_content, "field \'idFeedbackContent\'");
-      target.idFeedbackContent = finder.<EditText>castView(view, R.id.id_feedback_content, "field \'idFeedbackContent\'");
+      target.idFeedbackContent = finder.castView(view, R.id.id_feedback_content, "field \'idFeedbackContent\'");
       view = finder.findRequiredView(source, R.id.id_feedback_email_edittext, "field \'idFeedbackEmailEdittext\'");
-      target.idFeedbackEmailEdittext = finder.<EditText>castView(view, R.id.id_feedback_email_edittext, "field \'idFeedbackEmailEdittext\'");
+      target.idFeedbackEmailEdittext = finder.castView(view, R.id.id_feedback_email_edittext, "field \'idFeedbackEmailEdittext\'");
       // The description names both the field and the method, so a failed lookup reports both users
       // of this view.
       view = finder.findRequiredView(source, R.id.id_feedback_send_button, "field \'idFeedbackSendButton\' and method \'submitFeedback\'");
-      target.idFeedbackSendButton = finder.<Button>castView(view, R.id.id_feedback_send_button, "field \'idFeedbackSendButton\'");
+      target.idFeedbackSendButton = finder.castView(view, R.id.id_feedback_send_button, "field \'idFeedbackSendButton\'");
       // The unbinder keeps this view so that unbind can detach the listener later. Otherwise the
       // listener would keep holding the fragment.
       unbinder.view2131689810 = view;

@@ -1,9 +1,6 @@
 package com.example.larry_sea.norember.view.fragment;
 
-import android.support.design.widget.TextInputLayout;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -16,7 +13,7 @@ import com.example.larry_sea.norember.R;
  * Binds thirteen view fields of an IdcardFragment by looking up each id in source. The returned
  * Unbinder clears the same fields.
  */
-public class IdcardFragment$$ViewBinder<T extends com.example.larry_sea.norember.view.fragment.IdcardFragment> implements ViewBinder<T> {
+public class IdcardFragment$$ViewBinder<T extends IdcardFragment> implements ViewBinder<T> {
   // Instant Run hook: when set, calls are redirected to the patched implementation.
   public static volatile transient IncrementalChange $change;
   public static final long serialVersionUID = 0L;
@@ -52,33 +49,33 @@ public class IdcardFragment$$ViewBinder<T extends com.example.larry_sea.norember
     // findRequiredView throws when source has no view with this id, and the quoted text names the
     // field in that error. castView casts to the field's declared type, so a view of another class
     // fails here.
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edit_idcard_toolbar, "field 'idFragmentEditIdcardToolbar'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edit_idcard_toolbar, "field 'idFragmentEditIdcardToolbar'");
     target.idFragmentEditIdcardToolbar = finder.castView(view, R.id.id_fragment_edit_idcard_toolbar, "field 'idFragmentEditIdcardToolbar'");
     // Ids are not in field order. Each pair must keep the same id in both calls and the same field
     // in the assignment.
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_name_et, "field 'idFragmentEditeIdCardNameEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_name_et, "field 'idFragmentEditeIdCardNameEt'");
     target.idFragmentEditeIdCardNameEt = finder.castView(view, R.id.id_fragment_edite_id_card_name_et, "field 'idFragmentEditeIdCardNameEt'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_name_ti, "field 'idFragmentEditeIdCardNameTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_name_ti, "field 'idFragmentEditeIdCardNameTi'");
     target.idFragmentEditeIdCardNameTi = finder.castView(view, R.id.id_fragment_edite_id_card_name_ti, "field 'idFragmentEditeIdCardNameTi'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_number_et, "field 'idFragmentEditeIdCardNumberEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_number_et, "field 'idFragmentEditeIdCardNumberEt'");
     target.idFragmentEditeIdCardNumberEt = finder.castView(view, R.id.id_fragment_edite_id_card_number_et, "field 'idFragmentEditeIdCardNumberEt'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_number_ti, "field 'idFragmentEditeIdCardNumberTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_number_ti, "field 'idFragmentEditeIdCardNumberTi'");
     target.idFragmentEditeIdCardNumberTi = finder.castView(view, R.id.id_fragment_edite_id_card_number_ti, "field 'idFragmentEditeIdCardNumberTi'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_issuing_authority_et, "field 'idFragmentEditeIdCardIssuingAuthorityEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_issuing_authority_et, "field 'idFragmentEditeIdCardIssuingAuthorityEt'");
     target.idFragmentEditeIdCardIssuingAuthorityEt = finder.castView(view, R.id.id_fragment_edite_id_card_issuing_authority_et, "field 'idFragmentEditeIdCardIssuingAuthorityEt'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_issuing_authority_ti, "field 'idFragmentEditeIdCardIssuingAuthorityTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_issuing_authority_ti, "field 'idFragmentEditeIdCardIssuingAuthorityTi'");
     target.idFragmentEditeIdCardIssuingAuthorityTi = finder.castView(view, R.id.id_fragment_edite_id_card_issuing_authority_ti, "field 'idFragmentEditeIdCardIssuingAuthorityTi'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_address_et, "field 'idFragmentEditeIdCardAddressEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_address_et, "field 'idFragmentEditeIdCardAddressEt'");
     target.idFragmentEditeIdCardAddressEt = finder.castView(view, R.id.id_fragment_edite_id_card_address_et, "field 'idFragmentEditeIdCardAddressEt'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_address_ti, "field 'idFragmentEditeIdCardAddressTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_address_ti, "field 'idFragmentEditeIdCardAddressTi'");
     target.idFragmentEditeIdCardAddressTi = finder.castView(view, R.id.id_fragment_edite_id_card_address_ti, "field 'idFragmentEditeIdCardAddressTi'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_country_et, "field 'idFragmentEditeIdCardCountryEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_country_et, "field 'idFragmentEditeIdCardCountryEt'");
     target.idFragmentEditeIdCardCountryEt = finder.castView(view, R.id.id_fragment_edite_id_card_country_et, "field 'idFragmentEditeIdCardCountryEt'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_country_ti, "field 'idFragmentEditeIdCardCountryTi'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_country_ti, "field 'idFragmentEditeIdCardCountryTi'");
     target.idFragmentEditeIdCardCountryTi = finder.castView(view, R.id.id_fragment_edite_id_card_country_ti, "field 'idFragmentEditeIdCardCountryTi'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_start_time_et, "field 'idFragmentEditeIdCardStartTimeEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_start_time_et, "field 'idFragmentEditeIdCardStartTimeEt'");
     target.idFragmentEditeIdCardStartTimeEt = finder.castView(view, R.id.id_fragment_edite_id_card_start_time_et, "field 'idFragmentEditeIdCardStartTimeEt'");
-    view = (View) finder.findRequiredView(source, R.id.id_fragment_edite_id_card_endtime_et, "field 'idFragmentEditeIdCardEndtimeEt'");
+    view = finder.findRequiredView(source, R.id.id_fragment_edite_id_card_endtime_et, "field 'idFragmentEditeIdCardEndtimeEt'");
     target.idFragmentEditeIdCardEndtimeEt = finder.castView(view, R.id.id_fragment_edite_id_card_endtime_et, "field 'idFragmentEditeIdCardEndtimeEt'");
     
     return unbinder;
@@ -127,7 +124,7 @@ public class IdcardFragment$$ViewBinder<T extends com.example.larry_sea.norember
         return;
       }
       // A second unbind throws instead of clearing fields on a null target.
-      if (target == null) throw new java.lang.IllegalStateException("Bindings already cleared.");
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
       // Fields are cleared before target is dropped. A null target marks that unbinding is done.
       unbind(target);
       target = null;

@@ -11,9 +11,9 @@ public class IdcardFragment$2 implements android.content.DialogInterface.OnClick
   // Instant Run hook: when set, calls are redirected to the patched implementation.
   public static volatile transient IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final com.example.larry_sea.norember.view.fragment.IdcardFragment fragment;
+  public final IdcardFragment fragment;
 
-  public IdcardFragment$2(com.example.larry_sea.norember.view.fragment.IdcardFragment fragment) {
+  public IdcardFragment$2(IdcardFragment fragment) {
     IncrementalChange change = $change;
     // Set before the patch check, so both paths see it.
     this.fragment = fragment;

@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.fragment;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -41,8 +40,8 @@ public class ListBankCardFragment$$ViewBinder<T extends ListBankCardFragment> im
             ListBankCardFragment$$ViewBinder.InnerUnbinder<T> unbinder = this.createUnbinder(target);
             // A required view: if it is absent from source, binding fails here and mrecyclerview
             // is left unassigned.
-            View view = (View)finder.findRequiredView(source, R.id.mrecyclerview, "field \'mrecyclerview\'");
-            target.mrecyclerview = (RecyclerView)finder.castView(view, R.id.mrecyclerview, "field \'mrecyclerview\'");
+            View view = finder.findRequiredView(source, R.id.mrecyclerview, "field \'mrecyclerview\'");
+            target.mrecyclerview = finder.castView(view, R.id.mrecyclerview, "field \'mrecyclerview\'");
             return unbinder;
         }
     }

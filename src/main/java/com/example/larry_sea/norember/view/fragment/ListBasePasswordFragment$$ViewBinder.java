@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.fragment;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -27,8 +26,8 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
       InnerUnbinder unbinder = createUnbinder(target);
       // findRequiredView throws when the id is absent from source, so the field is never left
       // half-bound.
-      View view = (View) finder.findRequiredView(source, R.id.id_fragment_list_base_password_recyclerview, "field 'idFragmentListBasePasswordRecyclerview'");
-      target.idFragmentListBasePasswordRecyclerview = (RecyclerView) finder.castView(view, R.id.id_fragment_list_base_password_recyclerview, "field 'idFragmentListBasePasswordRecyclerview'");
+      View view = finder.findRequiredView(source, R.id.id_fragment_list_base_password_recyclerview, "field 'idFragmentListBasePasswordRecyclerview'");
+      target.idFragmentListBasePasswordRecyclerview = finder.castView(view, R.id.id_fragment_list_base_password_recyclerview, "field 'idFragmentListBasePasswordRecyclerview'");
       return unbinder;
     }
   }

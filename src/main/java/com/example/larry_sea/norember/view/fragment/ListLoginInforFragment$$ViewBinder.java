@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.fragment;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -15,7 +14,7 @@ import com.example.larry_sea.norember.R;
  * Binds the fragment's mrecyclerview field and returns an unbinder that clears it again. T is
  * bounded by ListLoginInforFragment, so subclasses of the fragment can use this binder too.
  */
-public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.norember.view.fragment.ListLoginInforFragment> implements ViewBinder<T> {
+public class ListLoginInforFragment$$ViewBinder<T extends ListLoginInforFragment> implements ViewBinder<T> {
   /**
    * When non-null, every instrumented method forwards its call to this object instead of running
    * its own body. Each method reads it once into a local, so the null check and the dispatch use
@@ -41,10 +40,10 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
       ListLoginInforFragment$$ViewBinder.InnerUnbinder<T> innerUnbinder = createUnbinder(target);
       // findRequiredView throws rather than returning null when no view has this id. The
       // description string names the field in that error.
-      View view = (View) finder.findRequiredView(source, R.id.mrecyclerview, "field 'mrecyclerview'");
+      View view = finder.findRequiredView(source, R.id.mrecyclerview, "field 'mrecyclerview'");
       // castView fails with the same id and field name if the found view is not a RecyclerView, so
       // the field never holds a view of the wrong type.
-      target.mrecyclerview = (RecyclerView) finder.castView(view, R.id.mrecyclerview, "field 'mrecyclerview'");
+      target.mrecyclerview = finder.castView(view, R.id.mrecyclerview, "field 'mrecyclerview'");
       unbinder = innerUnbinder;
     }
     return unbinder;
@@ -157,7 +156,7 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
   /**
    * Holds the bound fragment until the first unbind. A second unbind is rejected.
    */
-  public static class InnerUnbinder<T extends com.example.larry_sea.norember.view.fragment.ListLoginInforFragment> implements Unbinder {
+  public static class InnerUnbinder<T extends ListLoginInforFragment> implements Unbinder {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     private T target;
@@ -265,7 +264,7 @@ public class ListLoginInforFragment$$ViewBinder<T extends com.example.larry_sea.
           break;
         case -1181242876:
           // For this signature, args[2] carries the fragment to bind.
-          initialize((T) (com.example.larry_sea.norember.view.fragment.ListLoginInforFragment) args[2]);
+          initialize((T) (ListLoginInforFragment) args[2]);
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -14,7 +14,7 @@ public class ListLoginInforFragment$1 implements Realm.Transaction {
   public static final long serialVersionUID = 0L;
   public ListLoginInforFragment fragment;
 
-  public ListLoginInforFragment$1(com.example.larry_sea.norember.view.fragment.ListLoginInforFragment fragment) {
+  public ListLoginInforFragment$1(ListLoginInforFragment fragment) {
     initialize(fragment);
   }
 
@@ -34,7 +34,7 @@ public class ListLoginInforFragment$1 implements Realm.Transaction {
   }
 
   /** Hotswap initializer **/
-  private void initialize(com.example.larry_sea.norember.view.fragment.ListLoginInforFragment fragment) {
+  private void initialize(ListLoginInforFragment fragment) {
     IncrementalChange change = $change;
     // The outer reference is set before any dispatch, so fragment is non-null on both the normal and
     // the hot-swap path.
@@ -57,7 +57,7 @@ public class ListLoginInforFragment$1 implements Realm.Transaction {
       case -2108624933:
         // args[2] carries the fragment for this signature. Re-entering initialize assigns fragment again
         // from it.
-        initialize((com.example.larry_sea.norember.view.fragment.ListLoginInforFragment) args[2]);
+        initialize((ListLoginInforFragment) args[2]);
         break;
       case -1968665286:
         break;

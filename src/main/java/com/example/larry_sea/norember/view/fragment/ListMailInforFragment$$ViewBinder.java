@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.fragment;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -35,9 +34,9 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
     // findRequiredView throws rather than returning null when the source has no view with this id.
     // After a successful bind, mrecyclerview is therefore never null. The quoted name appears only
     // in that error.
-    view = (View) finder.findRequiredView(source, R.id.mrecyclerview, "field \'mrecyclerview\'");
+    view = finder.findRequiredView(source, R.id.mrecyclerview, "field \'mrecyclerview\'");
     // The cast fails, with the same id and field name, if the found view is not a RecyclerView.
-    target.mrecyclerview = (RecyclerView) finder.castView(view, R.id.mrecyclerview, "field \'mrecyclerview\'");
+    target.mrecyclerview = finder.castView(view, R.id.mrecyclerview, "field \'mrecyclerview\'");
     return innerUnbinder;
   }
 

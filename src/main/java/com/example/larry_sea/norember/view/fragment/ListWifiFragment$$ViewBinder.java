@@ -1,6 +1,5 @@
 package com.example.larry_sea.norember.view.fragment;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -46,7 +45,7 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
             View view = finder.findRequiredView(source, R.id.mrecyclerview, "field 'mrecyclerview'");
             // Checks the view's type against the field. The id and description must stay identical
             // to the lookup above.
-            target.mrecyclerview = (RecyclerView) finder.castView(view, R.id.mrecyclerview, "field 'mrecyclerview'");
+            target.mrecyclerview = finder.castView(view, R.id.mrecyclerview, "field 'mrecyclerview'");
             result = unbinder;
         }
         return result;

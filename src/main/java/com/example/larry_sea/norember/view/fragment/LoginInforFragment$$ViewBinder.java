@@ -1,9 +1,6 @@
 package com.example.larry_sea.norember.view.fragment;
 
-import android.support.design.widget.TextInputLayout;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -47,31 +44,31 @@ public class LoginInforFragment$$ViewBinder<T extends LoginInforFragment> implem
         // missing view is reported first.
         view3 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_toolbar, "field 'idFragmentEditWebSiteToolbar'");
         // castView fails with the same description if the view found is not a Toolbar.
-        target.idFragmentEditWebSiteToolbar = (Toolbar) finder.castView(view3, R.id.id_fragment_edit_web_site_toolbar, "field 'idFragmentEditWebSiteToolbar'");
+        target.idFragmentEditWebSiteToolbar = finder.castView(view3, R.id.id_fragment_edit_web_site_toolbar, "field 'idFragmentEditWebSiteToolbar'");
         final View view4;
         view4 = finder.findRequiredView(source, R.id.id_fragment_add_web_site_infor_name_et, "field 'idFragmentAddWebSiteInforNameEt'");
-        target.idFragmentAddWebSiteInforNameEt = (EditText) finder.castView(view4, R.id.id_fragment_add_web_site_infor_name_et, "field 'idFragmentAddWebSiteInforNameEt'");
+        target.idFragmentAddWebSiteInforNameEt = finder.castView(view4, R.id.id_fragment_add_web_site_infor_name_et, "field 'idFragmentAddWebSiteInforNameEt'");
         final View view5;
         view5 = finder.findRequiredView(source, R.id.id_fragment_add_web_site_infor_name_ti, "field 'idFragmentAddWebSiteInforNameTi'");
-        target.idFragmentAddWebSiteInforNameTi = (TextInputLayout) finder.castView(view5, R.id.id_fragment_add_web_site_infor_name_ti, "field 'idFragmentAddWebSiteInforNameTi'");
+        target.idFragmentAddWebSiteInforNameTi = finder.castView(view5, R.id.id_fragment_add_web_site_infor_name_ti, "field 'idFragmentAddWebSiteInforNameTi'");
         final View view6;
         view6 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_infor_password_et, "field 'idFragmentEditWebSiteInforPasswordEt'");
-        target.idFragmentEditWebSiteInforPasswordEt = (EditText) finder.castView(view6, R.id.id_fragment_edit_web_site_infor_password_et, "field 'idFragmentEditWebSiteInforPasswordEt'");
+        target.idFragmentEditWebSiteInforPasswordEt = finder.castView(view6, R.id.id_fragment_edit_web_site_infor_password_et, "field 'idFragmentEditWebSiteInforPasswordEt'");
         final View view7;
         view7 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_infor_password_ti, "field 'idFragmentEditWebSiteInforPasswordTi'");
-        target.idFragmentEditWebSiteInforPasswordTi = (TextInputLayout) finder.castView(view7, R.id.id_fragment_edit_web_site_infor_password_ti, "field 'idFragmentEditWebSiteInforPasswordTi'");
+        target.idFragmentEditWebSiteInforPasswordTi = finder.castView(view7, R.id.id_fragment_edit_web_site_infor_password_ti, "field 'idFragmentEditWebSiteInforPasswordTi'");
         final View view8;
         view8 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_infor_web_site_et, "field 'idFragmentEditWebSiteInforWebSiteEt'");
-        target.idFragmentEditWebSiteInforWebSiteEt = (EditText) finder.castView(view8, R.id.id_fragment_edit_web_site_infor_web_site_et, "field 'idFragmentEditWebSiteInforWebSiteEt'");
+        target.idFragmentEditWebSiteInforWebSiteEt = finder.castView(view8, R.id.id_fragment_edit_web_site_infor_web_site_et, "field 'idFragmentEditWebSiteInforWebSiteEt'");
         final View view9;
         view9 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_infor_web_site_name_et, "field 'idFragmentEditWebSiteInforWebSiteNameEt'");
-        target.idFragmentEditWebSiteInforWebSiteNameEt = (EditText) finder.castView(view9, R.id.id_fragment_edit_web_site_infor_web_site_name_et, "field 'idFragmentEditWebSiteInforWebSiteNameEt'");
+        target.idFragmentEditWebSiteInforWebSiteNameEt = finder.castView(view9, R.id.id_fragment_edit_web_site_infor_web_site_name_et, "field 'idFragmentEditWebSiteInforWebSiteNameEt'");
         final View view10;
         view10 = finder.findRequiredView(source, R.id.id_fragment_edit_web_site_infor_remarks_et, "field 'idFragmentEditWebSiteInforRemarksEt'");
-        target.idFragmentEditWebSiteInforRemarksEt = (EditText) finder.castView(view10, R.id.id_fragment_edit_web_site_infor_remarks_et, "field 'idFragmentEditWebSiteInforRemarksEt'");
+        target.idFragmentEditWebSiteInforRemarksEt = finder.castView(view10, R.id.id_fragment_edit_web_site_infor_remarks_et, "field 'idFragmentEditWebSiteInforRemarksEt'");
         final View view11;
         view11 = finder.findRequiredView(source, R.id.id_fragment_add_web_site_infor_remarks_ti, "field 'idFragmentAddWebSiteInforRemarksTi'");
-        target.idFragmentAddWebSiteInforRemarksTi = (TextInputLayout) finder.castView(view11, R.id.id_fragment_add_web_site_infor_remarks_ti, "field 'idFragmentAddWebSiteInforRemarksTi'");
+        target.idFragmentAddWebSiteInforRemarksTi = finder.castView(view11, R.id.id_fragment_add_web_site_infor_remarks_ti, "field 'idFragmentAddWebSiteInforRemarksTi'");
 
         // Each field assigned above must also be nulled in InnerUnbinder.unbind(T), or the
         // fragment keeps its views after unbinding.

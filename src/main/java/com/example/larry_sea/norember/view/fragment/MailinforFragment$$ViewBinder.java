@@ -1,9 +1,6 @@
 package com.example.larry_sea.norember.view.fragment;
 
-import android.support.design.widget.TextInputLayout;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -24,23 +21,23 @@ public class MailinforFragment$$ViewBinder<T extends MailinforFragment> implemen
     // findRequiredView throws when no view has the id, and castView throws on a wrong type; the
     // quoted name only labels that error. A failure midway leaves earlier fields set.
     view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_et, "field 'idFragmentEditMailEt'");
-    target.idFragmentEditMailEt = finder.<EditText>castView(view, R.id.id_fragment_edit_mail_et, "field 'idFragmentEditMailEt'");
+    target.idFragmentEditMailEt = finder.castView(view, R.id.id_fragment_edit_mail_et, "field 'idFragmentEditMailEt'");
     view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_ti, "field 'idFragmentEditMailTi'");
-    target.idFragmentEditMailTi = finder.<TextInputLayout>castView(view, R.id.id_fragment_edit_mail_ti, "field 'idFragmentEditMailTi'");
+    target.idFragmentEditMailTi = finder.castView(view, R.id.id_fragment_edit_mail_ti, "field 'idFragmentEditMailTi'");
     view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_url_et, "field 'idFragmentEditMailUrlEt'");
-    target.idFragmentEditMailUrlEt = finder.<EditText>castView(view, R.id.id_fragment_edit_mail_url_et, "field 'idFragmentEditMailUrlEt'");
+    target.idFragmentEditMailUrlEt = finder.castView(view, R.id.id_fragment_edit_mail_url_et, "field 'idFragmentEditMailUrlEt'");
     view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_url_ti, "field 'idFragmentEditMailUrlTi'");
-    target.idFragmentEditMailUrlTi = finder.<TextInputLayout>castView(view, R.id.id_fragment_edit_mail_url_ti, "field 'idFragmentEditMailUrlTi'");
+    target.idFragmentEditMailUrlTi = finder.castView(view, R.id.id_fragment_edit_mail_url_ti, "field 'idFragmentEditMailUrlTi'");
     view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_password_et, "field 'idFragmentEditMailPasswordEt'");
-    target.idFragmentEditMailPasswordEt = finder.<EditText>castView(view, R.id.id_fragment_edit_mail_password_et, "field 'idFragmentEditMailPasswordEt'");
+    target.idFragmentEditMailPasswordEt = finder.castView(view, R.id.id_fragment_edit_mail_password_et, "field 'idFragmentEditMailPasswordEt'");
     view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_password_ti, "field 'idFragmentEditMailPasswordTi'");
-    target.idFragmentEditMailPasswordTi = finder.<TextInputLayout>castView(view, R.id.id_fragment_edit_mail_password_ti, "field 'idFragmentEditMailPasswordTi'");
+    target.idFragmentEditMailPasswordTi = finder.castView(view, R.id.id_fragment_edit_mail_password_ti, "field 'idFragmentEditMailPasswordTi'");
     view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_remark_et, "field 'idFragmentEditMailRemarkEt'");
-    target.idFragmentEditMailRemarkEt = finder.<EditText>castView(view, R.id.id_fragment_edit_mail_remark_et, "field 'idFragmentEditMailRemarkEt'");
+    target.idFragmentEditMailRemarkEt = finder.castView(view, R.id.id_fragment_edit_mail_remark_et, "field 'idFragmentEditMailRemarkEt'");
     view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_remark_ti, "field 'idFragmentEditMailRemarkTi'");
-    target.idFragmentEditMailRemarkTi = finder.<TextInputLayout>castView(view, R.id.id_fragment_edit_mail_remark_ti, "field 'idFragmentEditMailRemarkTi'");
+    target.idFragmentEditMailRemarkTi = finder.castView(view, R.id.id_fragment_edit_mail_remark_ti, "field 'idFragmentEditMailRemarkTi'");
     view = finder.findRequiredView(source, R.id.id_fragment_edit_mail_infor_toolbar, "field 'idFragmentEditMailInforToolbar'");
-    target.idFragmentEditMailInforToolbar = finder.<Toolbar>castView(view, R.id.id_fragment_edit_mail_infor_toolbar, "field 'idFragmentEditMailInforToolbar'");
+    target.idFragmentEditMailInforToolbar = finder.castView(view, R.id.id_fragment_edit_mail_infor_toolbar, "field 'idFragmentEditMailInforToolbar'");
     return unbinder;
   }
 

@@ -241,7 +241,7 @@ public class Mainfragment$$ViewBinder<T extends Mainfragment> implements ViewBin
      * The unchecked cast lets any Throwable, checked or not, escape without being declared. It
      * never returns; the RuntimeException return type only lets callers write throw rethrow(...).
      */
-    private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable x) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
       throw (T) x;
     }
 
@@ -277,7 +277,7 @@ public class Mainfragment$$ViewBinder<T extends Mainfragment> implements ViewBin
   /**
    * Never returns; this works the same way as the nested class's copy.
    */
-  private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable x) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
     throw (T) x;
   }
 

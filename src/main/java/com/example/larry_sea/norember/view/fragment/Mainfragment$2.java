@@ -117,7 +117,7 @@ public class Mainfragment$2 implements MultiItemTypeAdapter.OnItemClickListener 
     }
   }
 
-  private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable x) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
     throw (T) x;
   }
 

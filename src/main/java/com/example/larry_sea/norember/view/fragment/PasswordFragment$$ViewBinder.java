@@ -1,9 +1,6 @@
 package com.example.larry_sea.norember.view.fragment;
 
-import android.support.design.widget.TextInputLayout;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -18,7 +15,7 @@ import com.example.larry_sea.norember.R;
  * them again. Every method first checks $change. When it is set, the method forwards its arguments
  * to the patched code instead of running its own body.
  */
-public class PasswordFragment$$ViewBinder<T extends com.example.larry_sea.norember.view.fragment.PasswordFragment> implements ViewBinder<T> {
+public class PasswordFragment$$ViewBinder<T extends PasswordFragment> implements ViewBinder<T> {
   
   public static final long serialVersionUID = 0L;
 
@@ -84,20 +81,20 @@ public class PasswordFragment$$ViewBinder<T extends com.example.larry_sea.noremb
       View view;
       // The same view variable is reused for every lookup. The id and field name in each find/cast
       // pair must match, or the error message names the wrong field.
-      view = (View) finder.findRequiredView(source, R.id.id_fragment_edit_password_toolbar, "field 'idFragmentEditPasswordToolbar'");
-      target.idFragmentEditPasswordToolbar = (Toolbar) finder.castView(view, R.id.id_fragment_edit_password_toolbar, "field 'idFragmentEditPasswordToolbar'");
-      view = (View) finder.findRequiredView(source, R.id.id_fragment_edit_password_title_et, "field 'idFragmentEditPasswordTitleEt'");
-      target.idFragmentEditPasswordTitleEt = (EditText) finder.castView(view, R.id.id_fragment_edit_password_title_et, "field 'idFragmentEditPasswordTitleEt'");
-      view = (View) finder.findRequiredView(source, R.id.id_fragment_edit_password_title_ti, "field 'idFragmentEditPasswordTitleTi'");
-      target.idFragmentEditPasswordTitleTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edit_password_title_ti, "field 'idFragmentEditPasswordTitleTi'");
-      view = (View) finder.findRequiredView(source, R.id.id_fragment_edit_password_password_et, "field 'idFragmentEditPasswordPasswordEt'");
-      target.idFragmentEditPasswordPasswordEt = (EditText) finder.castView(view, R.id.id_fragment_edit_password_password_et, "field 'idFragmentEditPasswordPasswordEt'");
-      view = (View) finder.findRequiredView(source, R.id.id_fragment_edit_password_password_ti, "field 'idFragmentEditPasswordPasswordTi'");
-      target.idFragmentEditPasswordPasswordTi = (TextInputLayout) finder.castView(view, R.id.id_fragment_edit_password_password_ti, "field 'idFragmentEditPasswordPasswordTi'");
-      view = (View) finder.findRequiredView(source, R.id.id_fragmente_edite_password_remark_et, "field 'idFragmentEditePasswordRemarkEt'");
-      target.idFragmentEditePasswordRemarkEt = (EditText) finder.castView(view, R.id.id_fragmente_edite_password_remark_et, "field 'idFragmentEditePasswordRemarkEt'");
-      view = (View) finder.findRequiredView(source, R.id.id_fragmente_edite_password_remark_ti, "field 'idFragmentEditePasswordRemarkTi'");
-      target.idFragmentEditePasswordRemarkTi = (TextInputLayout) finder.castView(view, R.id.id_fragmente_edite_password_remark_ti, "field 'idFragmentEditePasswordRemarkTi'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edit_password_toolbar, "field 'idFragmentEditPasswordToolbar'");
+      target.idFragmentEditPasswordToolbar = finder.castView(view, R.id.id_fragment_edit_password_toolbar, "field 'idFragmentEditPasswordToolbar'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edit_password_title_et, "field 'idFragmentEditPasswordTitleEt'");
+      target.idFragmentEditPasswordTitleEt = finder.castView(view, R.id.id_fragment_edit_password_title_et, "field 'idFragmentEditPasswordTitleEt'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edit_password_title_ti, "field 'idFragmentEditPasswordTitleTi'");
+      target.idFragmentEditPasswordTitleTi = finder.castView(view, R.id.id_fragment_edit_password_title_ti, "field 'idFragmentEditPasswordTitleTi'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edit_password_password_et, "field 'idFragmentEditPasswordPasswordEt'");
+      target.idFragmentEditPasswordPasswordEt = finder.castView(view, R.id.id_fragment_edit_password_password_et, "field 'idFragmentEditPasswordPasswordEt'");
+      view = finder.findRequiredView(source, R.id.id_fragment_edit_password_password_ti, "field 'idFragmentEditPasswordPasswordTi'");
+      target.idFragmentEditPasswordPasswordTi = finder.castView(view, R.id.id_fragment_edit_password_password_ti, "field 'idFragmentEditPasswordPasswordTi'");
+      view = finder.findRequiredView(source, R.id.id_fragmente_edite_password_remark_et, "field 'idFragmentEditePasswordRemarkEt'");
+      target.idFragmentEditePasswordRemarkEt = finder.castView(view, R.id.id_fragmente_edite_password_remark_et, "field 'idFragmentEditePasswordRemarkEt'");
+      view = finder.findRequiredView(source, R.id.id_fragmente_edite_password_remark_ti, "field 'idFragmentEditePasswordRemarkTi'");
+      target.idFragmentEditePasswordRemarkTi = finder.castView(view, R.id.id_fragmente_edite_password_remark_ti, "field 'idFragmentEditePasswordRemarkTi'");
       return unbinder;
     }
   }
@@ -171,7 +168,7 @@ public class PasswordFragment$$ViewBinder<T extends com.example.larry_sea.noremb
   /**
    * Holds the bound target between bind and unbind. unbind() succeeds only once per instance.
    */
-  public static class InnerUnbinder<T extends com.example.larry_sea.norember.view.fragment.PasswordFragment> implements Unbinder {
+  public static class InnerUnbinder<T extends PasswordFragment> implements Unbinder {
     
     public static final long serialVersionUID = 0L;
 
