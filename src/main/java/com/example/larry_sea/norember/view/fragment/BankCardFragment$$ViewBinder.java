@@ -157,8 +157,8 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
 
     // Picks the constructor to run by the hash of the signature passed in initArgs[1].
     private void initFromArgs(Object[] initArgs, InstantReloadException unused) {
-      String initArgs1 = (String) initArgs[1];
-      switch (initArgs1.hashCode()) {
+      String signature = (String) initArgs[1];
+      switch (signature.hashCode()) {
       case -1968665286: {
         // This signature needs no local state, so nothing runs.
         return;
@@ -173,7 +173,7 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
       }
       // No case matched, so the signature is unknown to this class. It fails here rather than
       // leave the object half-built.
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", initArgs1, Integer.valueOf(initArgs1.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder$InnerUnbinder"));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder$InnerUnbinder"));
     }
 
     /**
@@ -286,8 +286,8 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
 
   // Picks the constructor to run by the hash of the signature passed in initArgs[1].
   private void initFromArgs(Object[] initArgs, InstantReloadException unused) {
-    String initArgs3 = (String) initArgs[1];
-    switch (initArgs3.hashCode()) {
+    String signature = (String) initArgs[1];
+    switch (signature.hashCode()) {
     case -855978894: {
       initSelf();
       return;
@@ -300,7 +300,7 @@ public class BankCardFragment$$ViewBinder<T extends BankCardFragment> implements
     }
     }
     // Same failure as in InnerUnbinder when the signature hash is unknown.
-    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", initArgs3, Integer.valueOf(initArgs3.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder"));
+    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$$ViewBinder"));
   }
 
   /**

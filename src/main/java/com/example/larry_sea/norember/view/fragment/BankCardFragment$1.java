@@ -63,8 +63,8 @@ public class BankCardFragment$1 implements DialogInterface.OnClickListener {
 
   // Picks the constructor to run by the hash of the signature passed in initArgs[1].
   private void initFromArgs(Object[] initArgs, InstantReloadException unused) {
-    String initArgs1 = (String) initArgs[1];
-    switch (initArgs1.hashCode()) {
+    String signature = (String) initArgs[1];
+    switch (signature.hashCode()) {
     case 593406133: {
       initSelf((BankCardFragment) initArgs[2]);
       return;
@@ -77,7 +77,7 @@ public class BankCardFragment$1 implements DialogInterface.OnClickListener {
     }
     }
     // An unknown constructor signature fails here instead of leaving fragment unset.
-    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", initArgs1, Integer.valueOf(initArgs1.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$1"));
+    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$1"));
   }
 
   /**

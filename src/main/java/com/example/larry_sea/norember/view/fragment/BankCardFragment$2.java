@@ -51,8 +51,8 @@ public class BankCardFragment$2 implements DialogInterface.OnClickListener {
   // Picks the constructor to run by the hash of the signature passed in initArgs[1].
   private void initFromArgs(Object[] initArgs, InstantReloadException unused) {
     // Picks the constructor path by the hash of the signature string.
-    String initArgs1 = (String) initArgs[1];
-    switch (initArgs1.hashCode()) {
+    String signature = (String) initArgs[1];
+    switch (signature.hashCode()) {
     case -1968665286: {
       return;
     }
@@ -65,7 +65,7 @@ public class BankCardFragment$2 implements DialogInterface.OnClickListener {
     }
     }
     // An unknown constructor signature fails here rather than producing a half-built listener.
-    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", initArgs1, Integer.valueOf(initArgs1.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$2"));
+    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/BankCardFragment$2"));
   }
 
   /**

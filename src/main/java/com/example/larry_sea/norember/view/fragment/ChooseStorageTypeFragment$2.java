@@ -67,14 +67,14 @@ public class ChooseStorageTypeFragment$2 implements MultiItemTypeAdapter.OnItemC
     else {
       // arg1 is the adapter position and arg2 the storage type. For example, a click on row 2 with
       // type 1 sends arg1=2, arg2=1.
-      Message mesasge = new Message();
-      mesasge.arg1 = position;
+      Message message = new Message();
+      message.arg1 = position;
       // Throws NullPointerException if the fragment has no arguments. If the key "type" is
       // missing, getInt yields 0.
-      mesasge.arg2 = this.fragment.getArguments().getInt("type");
+      message.arg2 = this.fragment.getArguments().getInt("type");
       // fragmentInforActivityInterface must be set before any click arrives, or this call throws
       // NullPointerException.
-      this.fragment.fragmentInforActivityInterface.receiveMessage(mesasge);
+      this.fragment.fragmentInforActivityInterface.receiveMessage(message);
     }
   }
 

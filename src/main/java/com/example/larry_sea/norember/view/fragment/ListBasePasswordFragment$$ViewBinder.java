@@ -139,13 +139,13 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
       IncrementalChange change = $change;
       if (change != null) {
         Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
-        Object[] initArgs1 = (Object[]) initArgs[0];
+        Object[] bodyArgs = (Object[]) initArgs[0];
         // Runs the selector on the returned args before slot 0 of the body args is set to this.
         initializeFromArgs(initArgs, null);
-        initArgs1[0] = this;
+        bodyArgs[0] = this;
 
         // The body is dispatched only after slot 0 holds this, so it acts on this instance.
-        change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment;[Ljava/lang/Object;)V", initArgs1);
+        change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment;[Ljava/lang/Object;)V", bodyArgs);
       } else {
         this.target = target;
       }
@@ -268,11 +268,11 @@ public class ListBasePasswordFragment$$ViewBinder<T extends ListBasePasswordFrag
     IncrementalChange change = $change;
     if (change != null) {
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-      Object[] initArgs1 = (Object[]) initArgs[0];
+      Object[] bodyArgs = (Object[]) initArgs[0];
       initializeFromArgs(initArgs, null);
-      initArgs1[0] = this;
+      bodyArgs[0] = this;
 
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder;[Ljava/lang/Object;)V", initArgs1);
+      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -44,12 +44,12 @@ public class ListBasePasswordFragment$1 implements Realm.Transaction {
     this.fragment = fragment;
     if (change != null) {
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, fragment, new Object[0]});
-      Object[] initArgs1 = (Object[]) initArgs[0];
+      Object[] bodyArgs = (Object[]) initArgs[0];
       initializeFromArgs(initArgs, null);
       // Slot 0 must hold this before the body is dispatched, or the body acts on no instance.
-      initArgs1[0] = this;
+      bodyArgs[0] = this;
 
-      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment;[Ljava/lang/Object;)V", initArgs1);
+      change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListBasePasswordFragment;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 

@@ -91,7 +91,7 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
                   break;
               default:
                   // An unknown method fails with its name, its hash and this class in the message.
-                  throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder"));
+                  throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder"));
           }
           return result;
       } catch (Throwable undeclared) {
@@ -109,13 +109,13 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
       IncrementalChange change = $change;
       if (change == null) {
       } else {
-          Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
+          Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
                   new Object[]{null, new Object[0]});
-          Object[] args = (Object[])objArr[0];
-          initDispatch(objArr, null);
-          args[0] = this;
+          Object[] bodyArgs = (Object[]) initArgs[0];
+          initDispatch(initArgs, null);
+          bodyArgs[0] = this;
           change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder;[Ljava/lang/Object;)V",
-                  args);
+                  bodyArgs);
       }
   }
 
@@ -132,7 +132,7 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
               initBinding();
               break;
           default:
-              throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder"));
+              throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder"));
       }
   }
 
@@ -222,7 +222,7 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
                     result = unbinder.super$clone();
                     break;
                 default:
-                    throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder$InnerUnbinder"));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder$InnerUnbinder"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -239,13 +239,13 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
         if (change == null) {
             this.target = target;
         } else {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, target, new Object[0]});
-            Object[] args = (Object[])objArr[0];
-            initDispatch(objArr, null);
-            args[0] = this;
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initDispatch(initArgs, null);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment;[Ljava/lang/Object;)V",
-                    args);
+                    bodyArgs);
         }
     }
 
@@ -259,7 +259,7 @@ public class ListMailInforFragment$$ViewBinder<T extends ListMailInforFragment> 
                 initBinding((T) (ListMailInforFragment)args[2]);
                 break;
             default:
-                throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder$InnerUnbinder"));
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$$ViewBinder$InnerUnbinder"));
         }
     }
 

@@ -41,13 +41,13 @@ public class ListMailInforFragment$1 implements Realm.Transaction {
         // paths, whether or not a replacement is installed.
         this.fragment = fragment;
         if (change != null) {
-            Object[] objArr = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, fragment, new Object[0]});
-            Object[] args = (Object[]) objArr[0];
-            initDispatch(objArr, null);
-            args[0] = this;
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initDispatch(initArgs, null);
+            bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment$1;Lcom/example/larry_sea/norember/view/fragment/ListMailInforFragment;[Ljava/lang/Object;)V",
-                    args);
+                    bodyArgs);
         }
     }
 
@@ -63,7 +63,7 @@ public class ListMailInforFragment$1 implements Realm.Transaction {
                 initBinding((ListMailInforFragment) args[2]);
                 break;
             default:
-                throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$1"));
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$1"));
         }
     }
 
@@ -103,7 +103,7 @@ public class ListMailInforFragment$1 implements Realm.Transaction {
                     result = transaction.super$clone();
                     break;
                 default:
-                    throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$1"));
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", method, method.hashCode(), "com/example/larry_sea/norember/view/fragment/ListMailInforFragment$1"));
             }
             return result;
         } catch (Throwable undeclared) {

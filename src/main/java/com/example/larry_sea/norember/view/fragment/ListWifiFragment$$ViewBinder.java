@@ -64,10 +64,10 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
     }
 
     /**
-     * Constructor for a patch: objArr carries the step name at index 1.
+     * Constructor for a patch: args carries the step name at index 1.
      */
-    ListWifiFragment$$ViewBinder(Object[] objArr, InstantReloadException instantReloadException) {
-        initDispatch(objArr, instantReloadException);
+    ListWifiFragment$$ViewBinder(Object[] args, InstantReloadException instantReloadException) {
+        initDispatch(args, instantReloadException);
     }
 
     // Forwards super calls requested by an Instant Run patch, selected by the name's hash.
@@ -130,18 +130,18 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
     }
 
     // Runs the constructor step requested by an Instant Run patch, selected by the step name's hash.
-    private void initDispatch(Object[] objArr, InstantReloadException instantReloadException) {
-        // objArr needs at least two elements, with a String at index 1. An unknown hash is
+    private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
+        // args needs at least two elements, with a String at index 1. An unknown hash is
         // rethrown as InstantReloadException.
-        String str2 = (String) objArr[1];
-        switch (str2.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 break;
             case 1458611417:
                 initBody();
                 break;
             default:
-                throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str2, Integer.valueOf(str2.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder"})));
+                throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder"})));
         }
     }
 
@@ -194,8 +194,8 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
             }
         }
 
-        InnerUnbinder(Object[] objArr, InstantReloadException instantReloadException) {
-            initDispatch(objArr, instantReloadException);
+        InnerUnbinder(Object[] args, InstantReloadException instantReloadException) {
+            initDispatch(args, instantReloadException);
         }
 
         // Forwards super calls requested by an Instant Run patch, selected by the name's hash.
@@ -258,18 +258,18 @@ public class ListWifiFragment$$ViewBinder<T extends ListWifiFragment> implements
         }
 
         // Runs the constructor step requested by an Instant Run patch, selected by the step name's hash.
-        private void initDispatch(Object[] objArr, InstantReloadException instantReloadException) {
+        private void initDispatch(Object[] args, InstantReloadException instantReloadException) {
             // Besides the step name at index 1, the target-taking step expects the fragment at
             // index 2.
-            String str2 = (String) objArr[1];
-            switch (str2.hashCode()) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     break;
                 case 1166289360:
-                    initBody((T) (ListWifiFragment) objArr[2]);
+                    initBody((T) (ListWifiFragment) args[2]);
                     break;
                 default:
-                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str2, Integer.valueOf(str2.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder$InnerUnbinder"})));
+                    throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$$ViewBinder$InnerUnbinder"})));
             }
         }
 

@@ -41,24 +41,24 @@ public class ListWifiFragment$1 implements Realm.Transaction {
         }
     }
 
-    ListWifiFragment$1(Object[] objArr, InstantReloadException instantReloadException) {
+    ListWifiFragment$1(Object[] args, InstantReloadException instantReloadException) {
         // A final field must be assigned in every constructor, so it takes whatever the step
         // selects, which may be null.
-        this.fragment = constructorTarget(objArr);
+        this.fragment = constructorTarget(args);
     }
 
     // Picks the outer fragment for the constructor step requested by an Instant Run patch.
-    private static ListWifiFragment constructorTarget(Object[] objArr) {
+    private static ListWifiFragment constructorTarget(Object[] args) {
         // Index 1 holds the step name; the fragment step also reads the fragment from index 2.
-        String str3 = (String) objArr[1];
-        switch (str3.hashCode()) {
+        String signature = (String) args[1];
+        switch (signature.hashCode()) {
             case -1968665286:
                 // This step supplies no fragment, leaving the field null.
                 return null;
             case -679522585:
-                return (ListWifiFragment) objArr[2];
+                return (ListWifiFragment) args[2];
             default:
-                throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str3, Integer.valueOf(str3.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$1"})));
+                throw rethrow(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/fragment/ListWifiFragment$1"})));
         }
     }
 

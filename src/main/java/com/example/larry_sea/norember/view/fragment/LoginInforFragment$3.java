@@ -35,13 +35,13 @@ public class LoginInforFragment$3 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i2) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange change = $change;
         if (change != null) {
             // The reloaded method fully replaces the local body. The int is boxed to fit the
             // Object array.
             change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
-                    new Object[]{this, dialogInterface, new Integer(i2)});
+                    new Object[]{this, dialogInterface, new Integer(which)});
         } else {
             dialogInterface.dismiss();
             fragment.inforClose();

@@ -32,12 +32,12 @@ public class LoginInforFragment$4 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i2) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange change = $change;
         if (change != null) {
             // When a reloaded version exists, saveLoginInfor is not called here.
             change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V",
-                    new Object[]{this, dialogInterface, new Integer(i2)});
+                    new Object[]{this, dialogInterface, new Integer(which)});
         } else {
             // Unlike the cancel listener, this one does not dismiss the dialog itself.
             fragment.saveLoginInfor();

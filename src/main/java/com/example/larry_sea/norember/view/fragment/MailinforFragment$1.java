@@ -13,7 +13,7 @@ public class MailinforFragment$1 implements DialogInterface.OnClickListener {
       this.fragment = fragment;
     }
 
-    @Override public void onClick(DialogInterface dialog, int witch) {
+    @Override public void onClick(DialogInterface dialog, int which) {
       // With no key there is nothing to delete, so the click does nothing and the dialog stays
       // open.
       if (fragment.key != null) {

@@ -14,7 +14,7 @@ public class MailinforFragment$2 implements DialogInterface.OnClickListener {
     /**
      * Closes without deleting, and unlike the other listener it runs whether or not key is set.
      */
-    @Override public void onClick(DialogInterface dialog, int witch) {
+    @Override public void onClick(DialogInterface dialog, int which) {
       dialog.dismiss();
       fragment.inforClose();
     }
