@@ -12,8 +12,8 @@ public class PinFragment$1 implements PinView.OnCompleteListener {
     public void onComplete(boolean completed, String pinResults) {
         // Ignored unless completed is true; then the two calls run in this fixed order.
         if (completed) {
-            PinFragment.access$000(this.fragment);
-            PinFragment.access$100(this.fragment, pinResults);
+            PinFragment.showBindingProgress(this.fragment);
+            PinFragment.showPinAfterDelay(this.fragment, pinResults);
         }
     }
 }

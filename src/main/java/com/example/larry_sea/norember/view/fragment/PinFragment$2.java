@@ -16,10 +16,10 @@ public class PinFragment$2 implements Runnable {
     }
 
     public void run() {
-        PinFragment.access$200(this.fragment).cancel();
+        PinFragment.getProgressDialog(this.fragment).cancel();
         PinFragment.hideKeyboard(this.fragment.getActivity());
         // The bar stays until dismissed. The text is
         // the pin_number string with the PIN appended and no separator.
-        Snackbar.make(PinFragment.access$400(this.fragment), this.fragment.getResources().getString(R.string.pin_number) + this.pinResults, Snackbar.LENGTH_INDEFINITE).setAction(R.string.action, PinFragment.access$300(this.fragment)).show();
+        Snackbar.make(PinFragment.getRootView(this.fragment), this.fragment.getResources().getString(R.string.pin_number) + this.pinResults, Snackbar.LENGTH_INDEFINITE).setAction(R.string.action, PinFragment.newClearPinListener(this.fragment)).show();
     }
 }

@@ -13,6 +13,6 @@ public class PinFragment$3 implements View.OnClickListener {
      * The clicked view is ignored; every click makes the same clear call.
      */
     public void onClick(View view) {
-        PinFragment.access$500(this.fragment).clear();
+        PinFragment.getPinView(this.fragment).clear();
     }
 }

@@ -37,27 +37,27 @@ public class PinFragment extends Fragment {
     }
   }
 
-  static void access$000(PinFragment fragment) {
+  static void showBindingProgress(PinFragment fragment) {
     fragment.progressDialog = ProgressDialog.show(fragment.getActivity(), null, fragment.getString(R.string.pin_binding));
   }
 
-  static void access$100(PinFragment fragment, String pinResults) {
+  static void showPinAfterDelay(PinFragment fragment, String pinResults) {
     fragment.getView().postDelayed(new PinFragment$2(fragment, pinResults), BIND_DELAY_MILLIS);
   }
 
-  static ProgressDialog access$200(PinFragment fragment) {
+  static ProgressDialog getProgressDialog(PinFragment fragment) {
     return fragment.progressDialog;
   }
 
-  static View.OnClickListener access$300(PinFragment fragment) {
+  static View.OnClickListener newClearPinListener(PinFragment fragment) {
     return new PinFragment$3(fragment);
   }
 
-  static View access$400(PinFragment fragment) {
+  static View getRootView(PinFragment fragment) {
     return fragment.getView();
   }
 
-  static PinView access$500(PinFragment fragment) {
+  static PinView getPinView(PinFragment fragment) {
     return fragment.pinView;
   }
 }
