@@ -34,7 +34,7 @@ public class DBUtil {
     delete(CreditCard.class, key);
   }
 
-  public static void delteIdentityCardInfo(String key) {
+  public static void deleteIdentityCardInfo(String key) {
     delete(IdentityCard.class, key);
   }
 

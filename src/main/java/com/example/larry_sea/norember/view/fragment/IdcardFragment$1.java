@@ -38,7 +38,7 @@ public class IdcardFragment$1 implements android.content.DialogInterface.OnClick
     }
     // Deletion runs before the dialog is dismissed and inforClose is called. If deletion throws,
     // neither of those steps runs.
-    DBUtil.delteIdentityCardInfo(fragment.key);
+    DBUtil.deleteIdentityCardInfo(fragment.key);
     dialog.dismiss();
     fragment.inforClose();
   }

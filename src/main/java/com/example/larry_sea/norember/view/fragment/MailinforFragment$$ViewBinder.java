@@ -13,8 +13,6 @@ import com.example.larry_sea.norember.R;
  * again.
  */
 public class MailinforFragment$$ViewBinder<T extends MailinforFragment> implements ViewBinder<T> {
-  public static final long serialVersionUID = 0L;
-
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
@@ -52,8 +50,6 @@ public class MailinforFragment$$ViewBinder<T extends MailinforFragment> implemen
    * Clears the views bound to the target; may be used only once.
    */
   public static class InnerUnbinder<T extends MailinforFragment> implements Unbinder {
-    public static final long serialVersionUID = 0L;
-
     private T target;
 
     public InnerUnbinder(T target) {

@@ -5,8 +5,6 @@ import android.content.DialogInterface;
 import com.example.larry_sea.norember.utill.DBUtil;
 
 public class MailinforFragment$1 implements DialogInterface.OnClickListener {
-  public static final long serialVersionUID = 0L;
-
   public final MailinforFragment fragment;
 
     public MailinforFragment$1(  MailinforFragment fragment) {

@@ -3,8 +3,6 @@ package com.example.larry_sea.norember.view.fragment;
 import android.content.DialogInterface;
 
 public class MailinforFragment$2 implements DialogInterface.OnClickListener {
-  public static final long serialVersionUID = 0L;
-
   public final MailinforFragment fragment;
 
     public MailinforFragment$2(  MailinforFragment fragment) {
